@@ -1,0 +1,192 @@
+package androidx.viewpager;
+
+public final class R {
+    private R() {}
+
+    public static final class attr {
+        public static int alpha                        = 2130968656;
+        public static int font                         = 2130969247;
+        public static int fontProviderAuthority        = 2130969249;
+        public static int fontProviderCerts            = 2130969250;
+        public static int fontProviderFetchStrategy    = 2130969251;
+        public static int fontProviderFetchTimeout     = 2130969252;
+        public static int fontProviderPackage          = 2130969253;
+        public static int fontProviderQuery            = 2130969254;
+        public static int fontStyle                    = 2130969256;
+        public static int fontVariationSettings        = 2130969258;
+        public static int fontWeight                   = 2130969259;
+        public static int ttcIndex                     = 2130970278;
+
+        private attr() {}
+    }
+
+    public static final class color {
+        public static int notification_action_color_filter    = 2131100606;
+        public static int notification_icon_bg_color          = 2131100607;
+        public static int ripple_material_light               = 2131100643;
+        public static int secondary_text_default_material_light = 2131100645;
+
+        private color() {}
+    }
+
+    public static final class dimen {
+        public static int compat_button_inset_horizontal_material   = 2131165340;
+        public static int compat_button_inset_vertical_material     = 2131165341;
+        public static int compat_button_padding_horizontal_material = 2131165342;
+        public static int compat_button_padding_vertical_material   = 2131165343;
+        public static int compat_control_corner_material            = 2131165344;
+        public static int compat_notification_large_icon_max_height = 2131165345;
+        public static int compat_notification_large_icon_max_width  = 2131165346;
+        public static int notification_action_icon_size             = 2131166157;
+        public static int notification_action_text_size             = 2131166158;
+        public static int notification_big_circle_margin            = 2131166159;
+        public static int notification_content_margin_start         = 2131166160;
+        public static int notification_large_icon_height            = 2131166161;
+        public static int notification_large_icon_width             = 2131166162;
+        public static int notification_main_column_padding_top      = 2131166163;
+        public static int notification_media_narrow_margin          = 2131166164;
+        public static int notification_right_icon_size              = 2131166165;
+        public static int notification_right_side_padding_top       = 2131166166;
+        public static int notification_small_icon_background_padding = 2131166167;
+        public static int notification_small_icon_size_as_large     = 2131166168;
+        public static int notification_subtext_size                 = 2131166169;
+        public static int notification_top_pad                      = 2131166170;
+        public static int notification_top_pad_large_text           = 2131166171;
+
+        private dimen() {}
+    }
+
+    public static final class drawable {
+        public static int notification_action_background     = 2131231676;
+        public static int notification_bg                   = 2131231677;
+        public static int notification_bg_low               = 2131231678;
+        public static int notification_bg_low_normal        = 2131231679;
+        public static int notification_bg_low_pressed       = 2131231680;
+        public static int notification_bg_normal            = 2131231681;
+        public static int notification_bg_normal_pressed    = 2131231682;
+        public static int notification_icon_background      = 2131231683;
+        public static int notification_template_icon_bg     = 2131231685;
+        public static int notification_template_icon_low_bg = 2131231686;
+        public static int notification_tile_bg              = 2131231687;
+        public static int notify_panel_notification_icon_bg = 2131231688;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static int action_container             = 2131362000;
+        public static int action_divider               = 2131362002;
+        public static int action_image                 = 2131362003;
+        public static int action_text                  = 2131362011;
+        public static int actions                      = 2131362012;
+        public static int async                        = 2131362092;
+        public static int blocking                     = 2131362134;
+        public static int chronometer                  = 2131362310;
+        public static int forever                      = 2131362639;
+        public static int icon                         = 2131362731;
+        public static int icon_group                   = 2131362733;
+        public static int info                         = 2131362779;
+        public static int italic                       = 2131362817;
+        public static int line1                        = 2131362840;
+        public static int line3                        = 2131362841;
+        public static int normal                       = 2131363135;
+        public static int notification_background      = 2131363137;
+        public static int notification_main_column     = 2131363138;
+        public static int notification_main_column_container = 2131363139;
+        public static int right_icon                   = 2131363369;
+        public static int right_side                   = 2131363370;
+        public static int tag_transition_group         = 2131363621;
+        public static int tag_unhandled_key_event_manager = 2131363622;
+        public static int tag_unhandled_key_listeners  = 2131363623;
+        public static int text                         = 2131363635;
+        public static int text2                        = 2131363636;
+        public static int time                         = 2131363705;
+        public static int title                        = 2131363706;
+
+        private id() {}
+    }
+
+    public static final class integer {
+        public static int status_bar_notification_info_maxnum = 2131427405;
+
+        private integer() {}
+    }
+
+    public static final class layout {
+        public static int notification_action                  = 2131558682;
+        public static int notification_action_tombstone        = 2131558683;
+        public static int notification_template_custom_big     = 2131558690;
+        public static int notification_template_icon_group     = 2131558691;
+        public static int notification_template_part_chronometer = 2131558695;
+        public static int notification_template_part_time      = 2131558696;
+
+        private layout() {}
+    }
+
+    public static final class string {
+        public static int status_bar_notification_info_overflow = 2131952687;
+
+        private string() {}
+    }
+
+    public static final class style {
+        public static int TextAppearance_Compat_Notification      = 2132017809;
+        public static int TextAppearance_Compat_Notification_Info = 2132017810;
+        public static int TextAppearance_Compat_Notification_Line2 = 2132017812;
+        public static int TextAppearance_Compat_Notification_Time = 2132017815;
+        public static int TextAppearance_Compat_Notification_Title = 2132017817;
+        public static int Widget_Compat_NotificationActionContainer = 2132018205;
+        public static int Widget_Compat_NotificationActionText    = 2132018206;
+
+        private style() {}
+    }
+
+    public static final class styleable {
+        public static int ColorStateListItem_alpha  = 3;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_lStar = 2;
+        public static int ColorStateListItem_lStar  = 4;
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 5;
+        public static int FontFamilyFont_fontStyle = 6;
+        public static int FontFamilyFont_fontVariationSettings = 7;
+        public static int FontFamilyFont_fontWeight = 8;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static int FontFamily_arabicFont = 0;
+        public static int FontFamily_defaultFont = 1;
+        public static int FontFamily_fontProviderAuthority = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 6;
+        public static int FontFamily_fontProviderQuery = 7;
+        public static int FontFamily_fontProviderSystemFontFamily = 8;
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+
+        public static int[] ColorStateListItem         = {16843173, 16843551, 16844359, 2130968656, 2130969398};
+        public static int[] FontFamily                 = {2130968669, 2130969079, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255};
+        public static int[] FontFamilyFont             = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969247, 2130969256, 2130969258, 2130969259, 2130970278};
+        public static int[] GradientColor              = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static int[] GradientColorItem          = {16843173, 16844052};
+
+        private styleable() {}
+    }
+}

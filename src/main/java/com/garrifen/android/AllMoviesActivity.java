@@ -1,0 +1,29 @@
+package com.garrifen.android;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.garrifen.android.fragment.AllMoviesFragment;
+
+public class AllMoviesActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window w = getWindow();
+
+        // Draw without layout limits and hide the navigation bar in sticky immersive mode
+        w.setFlags(512, 512);
+        w.getDecorView().setSystemUiVisibility(4098);
+        setContentView(R.layout.activity_all_movies);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        AllMoviesFragment allMoviesFragment = new AllMoviesFragment();
+        fragmentTransaction.add(R.id.frameContainer, allMoviesFragment);
+        fragmentTransaction.commit();
+    }
+}

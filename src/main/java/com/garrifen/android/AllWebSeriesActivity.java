@@ -1,0 +1,29 @@
+package com.garrifen.android;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.garrifen.android.fragment.AllWebseriesFragment;
+
+public class AllWebSeriesActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Window w = getWindow();
+
+        // Draw without layout limits and hide the navigation bar in sticky immersive mode
+        w.setFlags(512, 512);
+        w.getDecorView().setSystemUiVisibility(4098);
+        setContentView(R.layout.activity_all_web_series);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        AllWebseriesFragment allWebseriesFragment = new AllWebseriesFragment();
+        fragmentTransaction.add(R.id.frameContainer, allWebseriesFragment);
+        fragmentTransaction.commit();
+    }
+}
