@@ -217,7 +217,7 @@ public final class R {
     }
 
     public static final class string {
-        public static int status_bar_notification_info_overflow = 0x7f10035e;
+        public static int status_bar_notification_info_overflow = 0x7f13042f;
 
         private string() {
         }
@@ -225,19 +225,19 @@ public final class R {
     }
 
     public static final class style {
-        public static int TextAppearance_Compat_Notification = 0x7f110292;
+        public static int TextAppearance_Compat_Notification = 0x7f140291;
 
-        public static int TextAppearance_Compat_Notification_Info = 0x7f110293;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f140292;
 
-        public static int TextAppearance_Compat_Notification_Line2 = 0x7f110295;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f140294;
 
-        public static int TextAppearance_Compat_Notification_Time = 0x7f110298;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f140297;
 
-        public static int TextAppearance_Compat_Notification_Title = 0x7f11029a;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f140299;
 
-        public static int Widget_Compat_NotificationActionContainer = 0x7f11041e;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f14041d;
 
-        public static int Widget_Compat_NotificationActionText = 0x7f11041f;
+        public static int Widget_Compat_NotificationActionText = 0x7f14041e;
 
         private style() {
         }

@@ -3,6 +3,22 @@ package com.garrifen.android;
 public final class R {
   private R() {}
 
+  public static final class anim {
+    public static int fade_in = 0x7f020020;
+
+    public static int fade_out = 0x7f020021;
+
+    public static int slide_in_left = 0x7f020035;
+
+    public static int slide_in_right = 0x7f020036;
+
+    public static int slide_out_left = 0x7f020037;
+
+    public static int slide_out_right = 0x7f020038;
+
+    private anim() {}
+  }
+
   public static final class attr {
     public static int arabicFont = 0x7f04005d;
 
@@ -10,9 +26,30 @@ public final class R {
 
     public static int defaultFont = 0x7f0401f9;
 
+    public static int dtpv_controller = 0x7f04022a;
+
     public static int forceBoldFont = 0x7f0402ae;
 
     public static int forceRegularFont = 0x7f0402b0;
+
+
+    public static int yt_animationDuration = 0x7f0406d9;
+
+    public static int yt_arcSize = 0x7f0406da;
+
+    public static int yt_backgroundCircleColor = 0x7f0406db;
+
+    public static int yt_icon = 0x7f0406dc;
+
+    public static int yt_iconAnimationDuration = 0x7f0406dd;
+
+    public static int yt_playerView = 0x7f0406de;
+
+    public static int yt_seekSeconds = 0x7f0406df;
+
+    public static int yt_tapCircleColor = 0x7f0406e0;
+
+    public static int yt_textAppearance = 0x7f0406e1;
 
     private attr() {}
   }
@@ -21,6 +58,8 @@ public final class R {
     public static int Black_Smooth = 0x7f060000;
 
     public static int Blue = 0x7f060001;
+
+    public static int Dark_Neon_Green = 0x7f060456;
 
     public static int Deep_Red = 0x7f060002;
 
@@ -45,6 +84,8 @@ public final class R {
     public static int Icon_Tint_Primary = 0x7f06000c;
 
     public static int Icon_Tint_Secondary = 0x7f06000d;
+
+    public static int Neon_Green = 0x7f060457;
 
     public static int Non_Selected = 0x7f06000e;
 
@@ -80,7 +121,15 @@ public final class R {
 
     public static int black = 0x7f060056;
 
+    public static int black_20 = 0x7f06005a;
+
+    public static int black_30 = 0x7f06005c;
+
     public static int bnv_tab_item_foreground = 0x7f060062;
+
+    public static int channel_details_card_bg = 0x7f06008d;
+
+    public static int colorAccent = 0x7f06008e;
 
     public static int color_background = 0x7f06008f;
 
@@ -90,7 +139,11 @@ public final class R {
 
     public static int custom_tag_text_color = 0x7f0600ae;
 
+    public static int flat_green_1 = 0x7f0600ec;
+
     public static int grayBG = 0x7f060108;
+
+    public static int greyish = 0x7f06010d;
 
     public static int ic_launcher_background = 0x7f060110;
 
@@ -104,6 +157,10 @@ public final class R {
 
     public static int purple_700 = 0x7f0603d3;
 
+    public static int server_item_bg = 0x7f0603e8;
+
+    public static int server_quality_bg = 0x7f0603e9;
+
     public static int teal_200 = 0x7f06043f;
 
     public static int teal_700 = 0x7f060440;
@@ -111,6 +168,7 @@ public final class R {
     public static int w_Dark = 0x7f060446;
 
     public static int white = 0x7f060455;
+
 
     private color() {}
   }
@@ -135,6 +193,10 @@ public final class R {
 
   public static final class drawable {
     public static int advance_arrow = 0x7f080098;
+
+    public static int badge_bg_gray = 0x7f0804b7;
+
+    public static int badge_bg_imdb = 0x7f0804b8;
 
     public static int banner_gradiant = 0x7f0800d1;
 
@@ -162,11 +224,27 @@ public final class R {
 
     public static int btn_bg_black_red_black = 0x7f0800e5;
 
+    public static int btn_download_outline = 0x7f0800ec;
+
+    public static int btn_red_solid = 0x7f0800f1;
+
     public static int cancel_outline = 0x7f0800f2;
 
     public static int cast = 0x7f0800f3;
 
+    public static int cast_count_badge_bg = 0x7f0800fe;
+
+    public static int cast_dialog_bg = 0x7f0800ff;
+
+    public static int cast_section_icon_bg = 0x7f0804b9;
+
     public static int catagory_outline = 0x7f08012c;
+
+    public static int channel_frequency_bg = 0x7f0804ba;
+
+    public static int chat_bubble_bot = 0x7f080136;
+
+    public static int chat_bubble_user = 0x7f080137;
 
     public static int circle_cross = 0x7f080130;
 
@@ -230,9 +308,19 @@ public final class R {
 
     public static int expand_wide = 0x7f0801d3;
 
+    public static int filter_chip_active = 0x7f0804bb;
+
+    public static int filter_chip_inactive = 0x7f0801e5;
+
+    public static int filter_sub_bg = 0x7f0804bc;
+
     public static int flutterwave = 0x7f0801d8;
 
     public static int genre = 0x7f0801da;
+
+    public static int genre_chip_bg = 0x7f0801ea;
+
+    public static int glass_card_bg = 0x7f0804bd;
 
     public static int google_play = 0x7f0801dd;
 
@@ -240,11 +328,17 @@ public final class R {
 
     public static int gradient_black_red_black_10dp = 0x7f0801e3;
 
+    public static int gradient_bottom = 0x7f0804be;
+
+    public static int gradient_red_dark = 0x7f0804bf;
+
     public static int grediant_link_item_bg = 0x7f0801e4;
 
     public static int heart_favorite = 0x7f0801e6;
 
     public static int history_outline = 0x7f0801e7;
+
+    public static int ic_ai_assistant = 0x7f0804c0;
 
     public static int ic_arrow_back = 0x7f0801eb;
 
@@ -268,11 +362,19 @@ public final class R {
 
     public static int ic_calendar = 0x7f0801fe;
 
+    public static int ic_check_circle = 0x7f080219;
+
+    public static int ic_close_circle = 0x7f080222;
+
+    public static int ic_facebook = 0x7f080233;
+
     public static int ic_fiber_manual_record_red = 0x7f08021d;
 
     public static int ic_filter = 0x7f08021e;
 
     public static int ic_forward_10_white = 0x7f08021f;
+
+    public static int ic_instagram = 0x7f080259;
 
     public static int ic_languages = 0x7f080243;
 
@@ -284,11 +386,39 @@ public final class R {
 
     public static int ic_mic = 0x7f080251;
 
+    public static int ic_mic_small = 0x7f08026a;
+
     public static int ic_pause_white = 0x7f0802dc;
 
     public static int ic_play_arrow = 0x7f0802df;
 
     public static int ic_play_arrow_white = 0x7f0802e0;
+
+    public static int ic_player_icon_bg = 0x7f0804c1;
+
+    public static int ic_player_less = 0x7f0804c2;
+
+    public static int ic_player_lock = 0x7f0802fe;
+
+    public static int ic_player_mirror = 0x7f0804c3;
+
+    public static int ic_player_more = 0x7f0804c4;
+
+    public static int ic_player_mute = 0x7f0804c5;
+
+    public static int ic_player_night = 0x7f0804c6;
+
+    public static int ic_player_popup = 0x7f080303;
+
+    public static int ic_player_rotate = 0x7f080304;
+
+    public static int ic_player_screenshot = 0x7f0804c7;
+
+    public static int ic_player_speed = 0x7f0804c8;
+
+    public static int ic_player_unlock = 0x7f0804c9;
+
+    public static int ic_prediction = 0x7f0804ca;
 
     public static int ic_profile_user = 0x7f0802e2;
 
@@ -296,17 +426,33 @@ public final class R {
 
     public static int ic_replay_10_white = 0x7f0802e5;
 
+    public static int ic_satellite_dish = 0x7f08030d;
+
     public static int ic_send = 0x7f0802e7;
+
+    public static int ic_server_dish = 0x7f080310;
 
     public static int ic_soccer = 0x7f0802eb;
 
     public static int ic_star = 0x7f0802ec;
 
+    public static int ic_telegram = 0x7f080317;
+
     public static int ic_tick = 0x7f0802ee;
+
+    public static int ic_tiktok = 0x7f08031a;
 
     public static int ic_time = 0x7f0802f0;
 
     public static int ic_tv = 0x7f0802f1;
+
+    public static int ic_tv_small = 0x7f08031d;
+
+    public static int ic_twitter_x = 0x7f08031e;
+
+    public static int ic_youtube = 0x7f080329;
+
+    public static int icon_bg_circle = 0x7f08032a;
 
     public static int img = 0x7f0802fc;
 
@@ -330,15 +476,31 @@ public final class R {
 
     public static int live_pill_bg = 0x7f08030a;
 
+    public static int logflix = 0x7f08033a;
+
     public static int logout = 0x7f08030b;
 
     public static int logout_outline = 0x7f08030c;
+
+    public static int match_details_content_bg = 0x7f080349;
+
+    public static int match_home_card_bg = 0x7f08034a;
+
+    public static int match_item_bottom_bg = 0x7f08034b;
+
+    public static int modern_server_btn_bg = 0x7f08035f;
+
+    public static int modern_server_btn_selected_bg = 0x7f080360;
 
     public static int more = 0x7f08032c;
 
     public static int more_arrow = 0x7f08032d;
 
     public static int movie_details_line_bg = 0x7f08032e;
+
+    public static int moviess = 0x7f080364;
+
+    public static int network_circle_bg = 0x7f0804cb;
 
     public static int networks_layout_bg = 0x7f080377;
 
@@ -371,6 +533,8 @@ public final class R {
     public static int paytm = 0x7f08039e;
 
     public static int pencil = 0x7f0803a2;
+
+    public static int play_btn_circle_bg = 0x7f0804cc;
 
     public static int play_button_icon = 0x7f0803a3;
 
@@ -428,15 +592,29 @@ public final class R {
 
     public static int season_spinner_bg = 0x7f0803f3;
 
+    public static int section_title_bar = 0x7f08042e;
+
     public static int selected_dot = 0x7f0803f4;
 
     public static int send_otp_btn = 0x7f0803f5;
 
     public static int send_otp_btn_ripple = 0x7f0803f6;
 
+    public static int server = 0x7f080432;
+
+    public static int server_btn_bg = 0x7f080433;
+
+    public static int server_btn_selected_bg = 0x7f080434;
+
     public static int server_chip_bg = 0x7f0803f7;
 
     public static int server_chip_ripple = 0x7f0803f8;
+
+    public static int server_item_outer_bg = 0x7f080437;
+
+    public static int server_quality_tag_bg = 0x7f080438;
+
+    public static int server_sheet_bg = 0x7f080439;
 
     public static int settings_icon = 0x7f0803f9;
 
@@ -446,9 +624,27 @@ public final class R {
 
     public static int shuffle_outline = 0x7f0803fc;
 
+    public static int slider_btn_circle_bg = 0x7f08043e;
+
+    public static int slider_btn_watch_bg = 0x7f08043f;
+
+    public static int slider_dark_btn_bg = 0x7f080440;
+
+    public static int slider_gradient_bottom = 0x7f080441;
+
+    public static int slider_gradient_side = 0x7f080442;
+
+    public static int slider_indicator_default = 0x7f080443;
+
+    public static int slider_indicator_selected = 0x7f080444;
+
     public static int slider_item_bottom_bg = 0x7f0803fd;
 
     public static int slider_item_top_bg = 0x7f0803fe;
+
+    public static int slider_rating_bg = 0x7f080447;
+
+    public static int slider_vignette = 0x7f080448;
 
     public static int small_download = 0x7f0803ff;
 
@@ -459,6 +655,12 @@ public final class R {
     public static int subscription_bg = 0x7f080497;
 
     public static int tab_indicator = 0x7f080498;
+
+    public static int tab_item_selector = 0x7f0804e3;
+
+    public static int tab_selected_indicator = 0x7f0804e4;
+
+    public static int tabs_bg = 0x7f0804e5;
 
     public static int terms_and_conditions = 0x7f080499;
 
@@ -497,6 +699,7 @@ public final class R {
     public static int vpn_icon = 0x7f0804b5;
 
     public static int white_cursor = 0x7f0804b6;
+
 
     private drawable() {}
   }
@@ -544,6 +747,8 @@ public final class R {
 
     public static int ContentThumbnail = 0x7f0a0011;
 
+    public static int Country_TextView = 0x7f0a07fe;
+
     public static int Coupan_Dialog_Close = 0x7f0a0012;
 
     public static int Coupan_Dialog_save = 0x7f0a0013;
@@ -571,6 +776,8 @@ public final class R {
     public static int Download_Progress = 0x7f0a0020;
 
     public static int Download_btn_image = 0x7f0a0021;
+
+    public static int Duration = 0x7f0a07ff;
 
     public static int ETA = 0x7f0a0022;
 
@@ -610,6 +817,8 @@ public final class R {
 
     public static int Live_Tv_Banner = 0x7f0a0037;
 
+    public static int Live_Tv_Genre = 0x7f0a0800;
+
     public static int Live_Tv_Title = 0x7f0a0038;
 
     public static int Live_logo = 0x7f0a0039;
@@ -631,6 +840,8 @@ public final class R {
     public static int Movie_Details_Banner = 0x7f0a0042;
 
     public static int Movie_Details_Poster = 0x7f0a0043;
+
+    public static int Movie_Details_Poster_Card = 0x7f0a0801;
 
     public static int Movie_Item = 0x7f0a0044;
 
@@ -710,6 +921,8 @@ public final class R {
 
     public static int TabLayout = 0x7f0a007a;
 
+    public static int Tagline_TextView = 0x7f0a007c;
+
     public static int Terms_of_Use_textview = 0x7f0a007b;
 
     public static int Time_TextView = 0x7f0a007d;
@@ -748,6 +961,8 @@ public final class R {
 
     public static int WPC = 0x7f0a008e;
 
+    public static int Web_Series_Shimmer_Layout = 0x7f0a0802;
+
     public static int Web_Series_Swipe_Refresh_Layout = 0x7f0a0091;
 
     public static int Whats_New_Recycleview = 0x7f0a0092;
@@ -770,6 +985,14 @@ public final class R {
 
     public static int activity_uddokta_pay = 0x7f0a00db;
 
+    public static int actor_bio = 0x7f0a0803;
+
+    public static int actor_image = 0x7f0a00e1;
+
+    public static int actor_name = 0x7f0a00e2;
+
+    public static int actualResultText = 0x7f0a00e3;
+
     public static int ad_View_Layout = 0x7f0a00de;
 
     public static int ad_container = 0x7f0a00e0;
@@ -780,9 +1003,15 @@ public final class R {
 
     public static int admob_nativead_template_layout = 0x7f0a00f1;
 
+    public static int aiFab = 0x7f0a00fa;
+
     public static int allFilterBtn = 0x7f0a00f6;
 
     public static int allGenreRecylerView = 0x7f0a00f7;
+
+    public static int all_movies_search = 0x7f0a0102;
+
+    public static int all_series_search = 0x7f0a0804;
 
     public static int animationView = 0x7f0a0103;
 
@@ -792,13 +1021,31 @@ public final class R {
 
     public static int appName = 0x7f0a0109;
 
+    public static int app_bar = 0x7f0a0115;
+
     public static int autoPlay = 0x7f0a0126;
 
     public static int bKash = 0x7f0a0128;
 
+    public static int backBtn = 0x7f0a0136;
+
     public static int backButton = 0x7f0a0129;
 
+    public static int backgroundStadium = 0x7f0a0139;
+
+    public static int badge_age = 0x7f0a0805;
+
+    public static int badge_dubbed = 0x7f0a013d;
+
+    public static int badge_quality = 0x7f0a013e;
+
+    public static int badgesRow = 0x7f0a0806;
+
     public static int banner_View_Layout = 0x7f0a0130;
+
+    public static int bg_image_1 = 0x7f0a0150;
+
+    public static int bg_image_2 = 0x7f0a0151;
 
     public static int big_search_Lottie_animation = 0x7f0a013c;
 
@@ -820,6 +1067,56 @@ public final class R {
 
     public static int brightnessLayout = 0x7f0a0159;
 
+    public static int btn_brightness_container = 0x7f0a0807;
+
+    public static int btn_cast = 0x7f0a0808;
+
+    public static int btn_cast_container = 0x7f0a0809;
+
+    public static int btn_download = 0x7f0a017c;
+
+    public static int btn_download_container = 0x7f0a017d;
+
+    public static int btn_less = 0x7f0a017e;
+
+    public static int btn_less_container = 0x7f0a017f;
+
+    public static int btn_lock = 0x7f0a0180;
+
+    public static int btn_mirror = 0x7f0a080a;
+
+    public static int btn_mirror_container = 0x7f0a0182;
+
+    public static int btn_mute = 0x7f0a0184;
+
+    public static int btn_mute_container = 0x7f0a080b;
+
+    public static int btn_night = 0x7f0a080c;
+
+    public static int btn_night_container = 0x7f0a080d;
+
+    public static int btn_popup = 0x7f0a080e;
+
+    public static int btn_popup_container = 0x7f0a080f;
+
+    public static int btn_rotate = 0x7f0a0810;
+
+    public static int btn_rotate_container = 0x7f0a0811;
+
+    public static int btn_screenshot = 0x7f0a0812;
+
+    public static int btn_screenshot_container = 0x7f0a0813;
+
+    public static int btn_settings_container = 0x7f0a0814;
+
+    public static int btn_speed = 0x7f0a0815;
+
+    public static int btn_speed_container = 0x7f0a0816;
+
+    public static int btn_volume_container = 0x7f0a0817;
+
+    public static int buttonsRow = 0x7f0a01a1;
+
     public static int byReleaseDateFilterBtn = 0x7f0a0177;
 
     public static int bywMovieLayout = 0x7f0a0178;
@@ -831,6 +1128,8 @@ public final class R {
     public static int bywwsTextView = 0x7f0a017b;
 
     public static int cancelBtn = 0x7f0a0181;
+
+    public static int cancel_loading_btn = 0x7f0a01b4;
 
     public static int cardBackground = 0x7f0a0185;
 
@@ -876,23 +1175,57 @@ public final class R {
 
     public static int cardView_turkish = 0x7f0a019a;
 
+    public static int castCountBadge = 0x7f0a01d3;
+
     public static int castLayout = 0x7f0a01a6;
 
     public static int castLayoutColorBar = 0x7f0a01a7;
 
     public static int castListRecyclerView = 0x7f0a01a8;
 
+    public static int cast_option_dlna = 0x7f0a01e4;
+
+    public static int cast_option_google = 0x7f0a01e5;
+
+    public static int cast_option_screen_mirror = 0x7f0a0818;
+
+    public static int cast_option_web_video = 0x7f0a01e7;
+
+    public static int cat_all = 0x7f0a01e9;
+
+    public static int cat_all_series = 0x7f0a01ea;
+
     public static int catagory_list_recycleview = 0x7f0a01c1;
+
+    public static int category_container = 0x7f0a01ec;
+
+    public static int category_container_series = 0x7f0a01ed;
+
+    public static int category_scroll = 0x7f0a01ee;
+
+    public static int category_scroll_series = 0x7f0a01ef;
+
+    public static int center_content = 0x7f0a0819;
 
     public static int channelName = 0x7f0a01cd;
 
+    public static int channel_logo = 0x7f0a01fd;
+
+    public static int channel_name_detail = 0x7f0a01fe;
+
     public static int clearContinuePlaying = 0x7f0a01e0;
+
+    public static int closeSheet = 0x7f0a081a;
+
+    public static int close_dialog = 0x7f0a0216;
 
     public static int coingate = 0x7f0a01e6;
 
     public static int comment = 0x7f0a01f4;
 
     public static int commentBtn = 0x7f0a01f5;
+
+    public static int commentCountBadge = 0x7f0a0228;
 
     public static int commentEditText = 0x7f0a01f6;
 
@@ -934,6 +1267,8 @@ public final class R {
 
     public static int copyPaymentDetails = 0x7f0a0219;
 
+    public static int countdown_text = 0x7f0a024f;
+
     public static int customIntertial_ad = 0x7f0a0225;
 
     public static int customIntertial_close_btn = 0x7f0a0226;
@@ -950,6 +1285,8 @@ public final class R {
 
     public static int custom_intertial_video_ad = 0x7f0a022d;
 
+    public static int dark_overlay = 0x7f0a026f;
+
     public static int data_table = 0x7f0a023d;
 
     public static int deleteItem = 0x7f0a0244;
@@ -958,15 +1295,37 @@ public final class R {
 
     public static int descriptionEditText = 0x7f0a0248;
 
+    public static int descriptionMoreBtn = 0x7f0a081b;
+
     public static int descriptionTextView = 0x7f0a0249;
 
     public static int dialogClose = 0x7f0a0251;
+
+    public static int divider = 0x7f0a081c;
+
+    public static int dividerView = 0x7f0a0294;
+
+    public static int dlDivider = 0x7f0a0295;
+
+    public static int dlHeader = 0x7f0a0296;
+
+    public static int do_update = 0x7f0a0297;
+
+    public static int dotsIndicator = 0x7f0a029b;
 
     public static int downloadLayout = 0x7f0a0263;
 
     public static int downloadLinksRecylerView = 0x7f0a0264;
 
     public static int downloadListRecylerView = 0x7f0a0265;
+
+    public static int download_icon = 0x7f0a029f;
+
+    public static int download_item_outer_bg = 0x7f0a02a0;
+
+    public static int drag_handle = 0x7f0a02a9;
+
+    public static int drag_handle_dl = 0x7f0a02aa;
 
     public static int editAccount = 0x7f0a0277;
 
@@ -994,6 +1353,8 @@ public final class R {
 
     public static int exitBtn = 0x7f0a02a5;
 
+    public static int fav_btn = 0x7f0a0320;
+
     public static int favorite_list_Recycler_View = 0x7f0a02e2;
 
     public static int favorite_swipe_refresh_layout = 0x7f0a02e3;
@@ -1004,9 +1365,47 @@ public final class R {
 
     public static int favourite_list_btn = 0x7f0a02e6;
 
+    public static int fec_text = 0x7f0a0326;
+
     public static int filterTag = 0x7f0a02ed;
 
+    public static int filter_country = 0x7f0a081d;
+
+    public static int filter_country_series = 0x7f0a081e;
+
+    public static int filter_country_series_text = 0x7f0a081f;
+
+    public static int filter_country_text = 0x7f0a0820;
+
+    public static int filter_item_text = 0x7f0a0821;
+
+    public static int filter_latest = 0x7f0a0822;
+
+    public static int filter_latest_series = 0x7f0a0823;
+
+    public static int filter_recycler = 0x7f0a0334;
+
+    public static int filter_title = 0x7f0a0824;
+
+    public static int filter_type = 0x7f0a0336;
+
+    public static int filter_type_series = 0x7f0a0337;
+
+    public static int filter_type_series_text = 0x7f0a0338;
+
+    public static int filter_type_text = 0x7f0a0339;
+
+    public static int filter_year = 0x7f0a033a;
+
+    public static int filter_year_series = 0x7f0a033b;
+
+    public static int filter_year_series_text = 0x7f0a033c;
+
+    public static int filter_year_text = 0x7f0a0825;
+
     public static int firstLetterOfTitle = 0x7f0a02ee;
+
+    public static int fixed_content_layer = 0x7f0a0826;
 
     public static int flow2 = 0x7f0a02fc;
 
@@ -1021,6 +1420,10 @@ public final class R {
     public static int frameLayout = 0x7f0a0305;
 
     public static int freeTextView = 0x7f0a0307;
+
+    public static int freq_text = 0x7f0a0358;
+
+    public static int frequency_card = 0x7f0a0359;
 
     public static int genreContentsRecylerView = 0x7f0a030b;
 
@@ -1039,6 +1442,10 @@ public final class R {
     public static int genre_list_Recycler_View = 0x7f0a0312;
 
     public static int genre_list_btn = 0x7f0a0313;
+
+    public static int genre_tag = 0x7f0a0827;
+
+    public static int genresRow = 0x7f0a0828;
 
     public static int google_sign_in_button = 0x7f0a031c;
 
@@ -1065,6 +1472,8 @@ public final class R {
     public static int guideline9 = 0x7f0a0333;
 
     public static int header = 0x7f0a0335;
+
+    public static int headerBarrier = 0x7f0a038a;
 
     public static int home = 0x7f0a033d;
 
@@ -1132,6 +1541,8 @@ public final class R {
 
     public static int imageView40 = 0x7f0a036f;
 
+    public static int imageView40_tab = 0x7f0a0829;
+
     public static int imageView5 = 0x7f0a0370;
 
     public static int imageView6 = 0x7f0a0371;
@@ -1152,7 +1563,11 @@ public final class R {
 
     public static int indicator_dots = 0x7f0a0387;
 
+    public static int infoColumn = 0x7f0a082a;
+
     public static int infoLayout = 0x7f0a0389;
+
+    public static int infoTab = 0x7f0a03de;
 
     public static int installBtn = 0x7f0a038d;
 
@@ -1164,7 +1579,13 @@ public final class R {
 
     public static int leagueLogo = 0x7f0a03b9;
 
+    public static int leagueLogoHeader = 0x7f0a040f;
+
     public static int leagueName = 0x7f0a03ba;
+
+    public static int leagueNameHeader = 0x7f0a0411;
+
+    public static int leagueNameTop = 0x7f0a0412;
 
     public static int linearLayout = 0x7f0a03c3;
 
@@ -1202,6 +1623,8 @@ public final class R {
 
     public static int linkSize = 0x7f0a03d4;
 
+    public static int linkType = 0x7f0a042c;
+
     public static int link_card = 0x7f0a03d5;
 
     public static int liquidPager = 0x7f0a03d6;
@@ -1223,6 +1646,12 @@ public final class R {
     public static int livetvGenres = 0x7f0a03e4;
 
     public static int loadingMsgSent = 0x7f0a03ea;
+
+    public static int loading_spinner = 0x7f0a082b;
+
+    public static int loading_text = 0x7f0a082c;
+
+    public static int location_tag = 0x7f0a082d;
 
     public static int lockView = 0x7f0a03ec;
 
@@ -1246,6 +1675,10 @@ public final class R {
 
     public static int matchDate = 0x7f0a0402;
 
+    public static int matchStatusLabel = 0x7f0a045e;
+
+    public static int matchStatusSubLabel = 0x7f0a045f;
+
     public static int matchTime = 0x7f0a0403;
 
     public static int matches = 0x7f0a0406;
@@ -1265,6 +1698,12 @@ public final class R {
     public static int materialMainButton = 0x7f0a040e;
 
     public static int maxrating = 0x7f0a0424;
+
+    public static int messageInput = 0x7f0a0485;
+
+    public static int messageText = 0x7f0a0486;
+
+    public static int messagesRecycler = 0x7f0a082e;
 
     public static int moreLiveTV = 0x7f0a0434;
 
@@ -1286,6 +1725,18 @@ public final class R {
 
     public static int moreWebSeriesViewAll = 0x7f0a043d;
 
+    public static int more_facebook = 0x7f0a049d;
+
+    public static int more_instagram = 0x7f0a049e;
+
+    public static int more_telegram = 0x7f0a049f;
+
+    public static int more_tiktok = 0x7f0a04a0;
+
+    public static int more_twitter = 0x7f0a04a1;
+
+    public static int more_youtube = 0x7f0a082f;
+
     public static int mostPopularMoviesSmallCardPalate = 0x7f0a043e;
 
     public static int mostPopularWebseriesSmallCardPalate = 0x7f0a043f;
@@ -1293,6 +1744,8 @@ public final class R {
     public static int movieFilterTag = 0x7f0a0441;
 
     public static int movieItemImageCard = 0x7f0a0442;
+
+    public static int movie_credits_rv = 0x7f0a04a8;
 
     public static int movie_details = 0x7f0a0443;
 
@@ -1303,6 +1756,8 @@ public final class R {
     public static int movie_link_quality = 0x7f0a0446;
 
     public static int movie_link_size = 0x7f0a0447;
+
+    public static int movie_link_type = 0x7f0a04ae;
 
     public static int movie_list_recycleview = 0x7f0a0448;
 
@@ -1318,6 +1773,10 @@ public final class R {
 
     public static int movies_header = 0x7f0a044e;
 
+    public static int movies_header_custom = 0x7f0a04b5;
+
+    public static int movies_label = 0x7f0a04b6;
+
     public static int msgBody = 0x7f0a0487;
 
     public static int msgSentIcon = 0x7f0a0488;
@@ -1325,6 +1784,8 @@ public final class R {
     public static int msgTitle = 0x7f0a0489;
 
     public static int myListLayout = 0x7f0a04a2;
+
+    public static int myPredictionText = 0x7f0a0830;
 
     public static int myProfile = 0x7f0a04a3;
 
@@ -1347,6 +1808,8 @@ public final class R {
     public static int newConfirmPassEditText = 0x7f0a04c3;
 
     public static int newPassEditText = 0x7f0a04c4;
+
+    public static int noServersLayout = 0x7f0a0831;
 
     public static int no_10_image = 0x7f0a04c8;
 
@@ -1376,6 +1839,12 @@ public final class R {
 
     public static int playLayout = 0x7f0a0519;
 
+    public static int play_btn = 0x7f0a058c;
+
+    public static int play_circle = 0x7f0a058d;
+
+    public static int play_icon = 0x7f0a058e;
+
     public static int player = 0x7f0a051a;
 
     public static int playerSpeed = 0x7f0a051b;
@@ -1392,7 +1861,11 @@ public final class R {
 
     public static int poster = 0x7f0a0529;
 
+    public static int predictionBtn = 0x7f0a0832;
+
     public static int preferExtensionRenderer = 0x7f0a052a;
+
+    public static int premium_icon = 0x7f0a05a1;
 
     public static int privecyPolicy = 0x7f0a0530;
 
@@ -1412,11 +1885,21 @@ public final class R {
 
     public static int progressTextView = 0x7f0a0539;
 
+    public static int qualityBadges = 0x7f0a05b4;
+
+    public static int quality_480 = 0x7f0a05b5;
+
+    public static int quality_720 = 0x7f0a05b6;
+
     public static int rating = 0x7f0a053f;
 
     public static int ratingLayout = 0x7f0a0540;
 
+    public static int rating_card = 0x7f0a05bc;
+
     public static int rating_slash = 0x7f0a0542;
+
+    public static int rating_text = 0x7f0a05bd;
 
     public static int razorPay = 0x7f0a0585;
 
@@ -1429,6 +1912,14 @@ public final class R {
     public static int recentlyAddedWebSeriesSmallCardPalate = 0x7f0a0589;
 
     public static int recyclerViewMatches = 0x7f0a058b;
+
+    public static int refreshListBtn = 0x7f0a0833;
+
+    public static int refreshListLink = 0x7f0a0834;
+
+    public static int refreshServersBtn = 0x7f0a0835;
+
+    public static int related_channels_recycler_view = 0x7f0a0836;
 
     public static int release_date = 0x7f0a0591;
 
@@ -1448,6 +1939,10 @@ public final class R {
 
     public static int resetPass = 0x7f0a059c;
 
+    public static int resultCard = 0x7f0a061d;
+
+    public static int resultStatus = 0x7f0a061e;
+
     public static int resume_Layout = 0x7f0a059e;
 
     public static int retryBtn = 0x7f0a059f;
@@ -1456,11 +1951,19 @@ public final class R {
 
     public static int role = 0x7f0a05b0;
 
+    public static int satellite_text = 0x7f0a0640;
+
     public static int saveBtn = 0x7f0a05c0;
 
     public static int saveLoadingProgress = 0x7f0a05c1;
 
+    public static int score1Input = 0x7f0a064c;
+
+    public static int score2Input = 0x7f0a064d;
+
     public static int scoreText = 0x7f0a05cb;
+
+    public static int scrolling_bg_container = 0x7f0a0655;
 
     public static int searchTVChannel = 0x7f0a05d2;
 
@@ -1472,15 +1975,35 @@ public final class R {
 
     public static int seekbar_layout = 0x7f0a05e7;
 
+    public static int sendBtn = 0x7f0a0672;
+
     public static int sendComment = 0x7f0a05ef;
 
     public static int series = 0x7f0a05f0;
 
     public static int seriesTitleText = 0x7f0a05f1;
 
+    public static int series_header_custom = 0x7f0a0837;
+
+    public static int serverHint = 0x7f0a0677;
+
+    public static int serverSubtitle = 0x7f0a0838;
+
+    public static int server_description = 0x7f0a0839;
+
+    public static int server_item_card = 0x7f0a083a;
+
+    public static int server_name = 0x7f0a083b;
+
+    public static int server_quality_tag = 0x7f0a083c;
+
     public static int serversCard = 0x7f0a05f2;
 
     public static int serversContainer = 0x7f0a05f3;
+
+    public static int serversGrid = 0x7f0a067f;
+
+    public static int servers_recycler_view = 0x7f0a0680;
 
     public static int settingBtn = 0x7f0a05f4;
 
@@ -1489,6 +2012,8 @@ public final class R {
     public static int settingItem = 0x7f0a05f6;
 
     public static int settingText = 0x7f0a05f7;
+
+    public static int share_btn = 0x7f0a0686;
 
     public static int shimmer_view_container = 0x7f0a05fb;
 
@@ -1517,6 +2042,64 @@ public final class R {
     public static int signup_password_edittext = 0x7f0a060f;
 
     public static int signup_screen = 0x7f0a0610;
+
+    public static int sliderDivider1 = 0x7f0a083d;
+
+    public static int sliderDivider2 = 0x7f0a06a4;
+
+    public static int sliderGenre = 0x7f0a083e;
+
+    public static int sliderIndicatorsLayout = 0x7f0a083f;
+
+    public static int sliderInfoContainer = 0x7f0a0840;
+
+    public static int sliderInfoIcon = 0x7f0a0841;
+
+    public static int sliderMovieTitle = 0x7f0a0842;
+
+    public static int sliderMyListContainer = 0x7f0a0843;
+
+    public static int sliderMyListIcon = 0x7f0a0844;
+
+    public static int sliderPosterImage = 0x7f0a0845;
+
+    public static int sliderRatingCard = 0x7f0a0846;
+
+    public static int sliderRatingText = 0x7f0a0847;
+
+    public static int sliderSubtitle = 0x7f0a06af;
+
+    public static int sliderWatchButton = 0x7f0a06b0;
+
+    public static int sliderYear = 0x7f0a06b1;
+
+    public static int social_action_btn = 0x7f0a06b8;
+
+    public static int social_banner_card = 0x7f0a06b9;
+
+    public static int social_card = 0x7f0a06ba;
+
+    public static int social_container = 0x7f0a06bb;
+
+    public static int social_description = 0x7f0a06bc;
+
+    public static int social_facebook = 0x7f0a06bd;
+
+    public static int social_icon = 0x7f0a06be;
+
+    public static int social_icons_container = 0x7f0a06bf;
+
+    public static int social_instagram = 0x7f0a06c0;
+
+    public static int social_telegram = 0x7f0a06c1;
+
+    public static int social_tiktok = 0x7f0a06c2;
+
+    public static int social_title = 0x7f0a0848;
+
+    public static int social_twitter = 0x7f0a0849;
+
+    public static int social_youtube = 0x7f0a084a;
 
     public static int speedText = 0x7f0a0624;
 
@@ -1548,9 +2131,15 @@ public final class R {
 
     public static int storageIndicator = 0x7f0a064b;
 
+    public static int storySection = 0x7f0a06f6;
+
     public static int stripe = 0x7f0a064e;
 
     public static int subTitle = 0x7f0a0657;
+
+    public static int sub_filter_scroll = 0x7f0a0703;
+
+    public static int sub_filter_scroll_series = 0x7f0a0704;
 
     public static int submitBtn = 0x7f0a0659;
 
@@ -1562,7 +2151,15 @@ public final class R {
 
     public static int swipeRefreshLayout = 0x7f0a0661;
 
+    public static int switcher_to_movies = 0x7f0a070f;
+
+    public static int switcher_to_series = 0x7f0a0710;
+
+    public static int symbol_rate_text = 0x7f0a0711;
+
     public static int tabLayout = 0x7f0a0662;
+
+    public static int tabsRow = 0x7f0a0715;
 
     public static int tag10 = 0x7f0a0665;
 
@@ -1587,6 +2184,8 @@ public final class R {
     public static int team2Name = 0x7f0a067c;
 
     public static int teamLiveBadge = 0x7f0a067d;
+
+    public static int teamsRow = 0x7f0a084b;
 
     public static int termsCondition = 0x7f0a067e;
 
@@ -1678,6 +2277,10 @@ public final class R {
 
     public static int textview_turkish = 0x7f0a06c9;
 
+    public static int thumbnail_container = 0x7f0a0778;
+
+    public static int title = 0x7f0a06cb;
+
     public static int titleEditText = 0x7f0a06cd;
 
     public static int titleText = 0x7f0a06ce;
@@ -1690,9 +2293,21 @@ public final class R {
 
     public static int toolbar = 0x7f0a06e4;
 
+    public static int toolbar_layout = 0x7f0a0794;
+
+    public static int toolbar_title = 0x7f0a0795;
+
+    public static int tools_container = 0x7f0a0796;
+
+    public static int tools_scroll_view = 0x7f0a0797;
+
+    public static int topBar = 0x7f0a079b;
+
     public static int topOverlayLottie = 0x7f0a06e8;
 
     public static int topSearchedSmallCardPalate = 0x7f0a06ea;
+
+    public static int top_controls_bar = 0x7f0a079f;
 
     public static int totalTextView = 0x7f0a06ee;
 
@@ -1711,6 +2326,10 @@ public final class R {
     public static int trendingSmallCardPalate = 0x7f0a0700;
 
     public static int trendingTextView = 0x7f0a0701;
+
+    public static int tv_credits_rv = 0x7f0a07c0;
+
+    public static int tv_label = 0x7f0a07c7;
 
     public static int typeEditText = 0x7f0a0724;
 
@@ -1744,6 +2363,12 @@ public final class R {
 
     public static int view3 = 0x7f0a0742;
 
+    public static int viewsCountText = 0x7f0a084c;
+
+    public static int viewsTab = 0x7f0a084d;
+
+    public static int views_tag = 0x7f0a084e;
+
     public static int vipUserTag = 0x7f0a074e;
 
     public static int volume = 0x7f0a0751;
@@ -1755,6 +2380,12 @@ public final class R {
     public static int volumn_seekbar = 0x7f0a0755;
 
     public static int volumn_tv = 0x7f0a0756;
+
+    public static int watermarkContainer = 0x7f0a084f;
+
+    public static int watermarkImage = 0x7f0a0850;
+
+    public static int watermarkText = 0x7f0a0851;
 
     public static int webSeriesFilterTag = 0x7f0a0757;
 
@@ -1770,7 +2401,10 @@ public final class R {
 
     public static int webview = 0x7f0a075f;
 
+    public static int whats_new = 0x7f0a0852;
+
     public static int ytOverlay = 0x7f0a0771;
+
 
     private id() {}
   }
@@ -1783,6 +2417,10 @@ public final class R {
 
   public static final class layout {
     public static int account_dialog = 0x7f0d001c;
+
+    public static int activity_actor_details = 0x7f0d0196;
+
+    public static int activity_ai_assistant = 0x7f0d0197;
 
     public static int activity_all_genre = 0x7f0d001d;
 
@@ -1814,6 +2452,8 @@ public final class R {
 
     public static int activity_live_tv = 0x7f0d002c;
 
+    public static int activity_live_tv_details = 0x7f0d0198;
+
     public static int activity_live_tv_genre_details = 0x7f0d002d;
 
     public static int activity_live_tvsearch = 0x7f0d002e;
@@ -1835,6 +2475,8 @@ public final class R {
     public static int activity_paytm_payment_gatway = 0x7f0d0036;
 
     public static int activity_player = 0x7f0d0037;
+
+    public static int activity_prediction = 0x7f0d0199;
 
     public static int activity_privecy_policy = 0x7f0d0038;
 
@@ -1868,6 +2510,8 @@ public final class R {
 
     public static int blocked_country_dialog = 0x7f0d004a;
 
+    public static int bottom_sheet_server_selection = 0x7f0d004f;
+
     public static int cast_item_layout = 0x7f0d0051;
 
     public static int comment_item = 0x7f0d005a;
@@ -1886,6 +2530,8 @@ public final class R {
 
     public static int custom_vpn_dialog = 0x7f0d0064;
 
+    public static int dialog_cast_to = 0x7f0d019a;
+
     public static int download_dialog = 0x7f0d0076;
 
     public static int download_item = 0x7f0d0077;
@@ -1894,11 +2540,17 @@ public final class R {
 
     public static int download_settings_dialog = 0x7f0d0079;
 
+    public static int episode_card_grid_item = 0x7f0d0081;
+
     public static int episode_item = 0x7f0d007c;
 
     public static int episode_item_v2 = 0x7f0d007d;
 
     public static int filter_dialog = 0x7f0d0089;
+
+    public static int filter_dialog_v2 = 0x7f0d019b;
+
+    public static int filter_selection_item = 0x7f0d019c;
 
     public static int first_on_boarding_page = 0x7f0d008a;
 
@@ -1910,6 +2562,8 @@ public final class R {
 
     public static int fragment_home = 0x7f0d008f;
 
+    public static int fragment_matches = 0x7f0d019d;
+
     public static int fragment_more = 0x7f0d0090;
 
     public static int fragment_search = 0x7f0d0091;
@@ -1918,7 +2572,19 @@ public final class R {
 
     public static int initial_msg_dialog = 0x7f0d0097;
 
+    public static int item_chat_bot = 0x7f0d019e;
+
+    public static int item_chat_user = 0x7f0d019f;
+
+    public static int item_live_tv_server = 0x7f0d01a0;
+
     public static int item_match = 0x7f0d0098;
+
+    public static int item_match_home = 0x7f0d01a1;
+
+    public static int item_match_league_header = 0x7f0d00a5;
+
+    public static int item_related_channel = 0x7f0d00a6;
 
     public static int language_change_dialog = 0x7f0d0099;
 
@@ -1964,6 +2630,8 @@ public final class R {
 
     public static int player_controlls = 0x7f0d0120;
 
+    public static int player_loading_dialog = 0x7f0d012f;
+
     public static int report_dialog = 0x7f0d0146;
 
     public static int request_dialog = 0x7f0d0147;
@@ -1990,9 +2658,13 @@ public final class R {
 
     public static int slider_item_container = 0x7f0d015a;
 
+    public static int slider_item_modern = 0x7f0d016a;
+
     public static int small_live_tv_channel_item = 0x7f0d015b;
 
     public static int small_live_tv_channel_item_v2 = 0x7f0d015c;
+
+    public static int social_slider_item = 0x7f0d016e;
 
     public static int subscription_item = 0x7f0d018c;
 
@@ -2006,7 +2678,10 @@ public final class R {
 
     public static int upcoming_item = 0x7f0d0193;
 
+    public static int update_dialog = 0x7f0d01a5;
+
     public static int update_list_item = 0x7f0d0194;
+
 
     private layout() {}
   }
@@ -2034,9 +2709,13 @@ public final class R {
 
     public static int google = 0x7f120007;
 
+    public static int live_badge = 0x7f120012;
+
     public static int message_in_a_bottle = 0x7f120009;
 
     public static int premium_gold = 0x7f12000b;
+
+    public static int robot = 0x7f12000d;
 
     public static int rocket_telescope = 0x7f12000c;
 
@@ -2047,6 +2726,7 @@ public final class R {
     public static int small_search = 0x7f120010;
 
     public static int under_maintenance = 0x7f120011;
+
 
     private raw() {}
   }
@@ -2120,17 +2800,59 @@ public final class R {
 
     public static int _99_99 = 0x7f130021;
 
+    public static int a11y_back = 0x7f130022;
+
+    public static int a11y_banner = 0x7f130023;
+
+    public static int a11y_play = 0x7f130024;
+
+    public static int a11y_poster = 0x7f130025;
+
+    public static int a11y_premium = 0x7f130026;
+
+    public static int a11y_star = 0x7f130027;
+
+    public static int a11y_views = 0x7f130028;
+
     public static int account_details = 0x7f13003d;
 
     public static int account_updated_successfully = 0x7f130040;
 
+    public static int account_upgraded_success = 0x7f13055b;
+
     public static int active_plan = 0x7f130042;
+
+    public static int actual_result_colon = 0x7f13055c;
 
     public static int add_current_password_to_save_changes = 0x7f130043;
 
     public static int add_your_payment_details = 0x7f130044;
 
+    public static int added_to_my_list = 0x7f13055d;
+
     public static int admob_application_id = 0x7f130045;
+
+    public static int ai_assistant_hint = 0x7f13055e;
+
+    public static int ai_assistant_subtitle = 0x7f130051;
+
+    public static int ai_assistant_title = 0x7f130052;
+
+    public static int ai_error = 0x7f130053;
+
+    public static int ai_found = 0x7f130054;
+
+    public static int ai_no_content = 0x7f130055;
+
+    public static int ai_not_found = 0x7f130056;
+
+    public static int ai_search_again = 0x7f130057;
+
+    public static int ai_searching = 0x7f130058;
+
+    public static int ai_server_error = 0x7f130059;
+
+    public static int ai_welcome = 0x7f13005a;
 
     public static int all = 0x7f130047;
 
@@ -2154,9 +2876,17 @@ public final class R {
 
     public static int avaliable_storage = 0x7f130063;
 
+    public static int back_arrow = 0x7f13055f;
+
     public static int bestfit = 0x7f13006e;
 
     public static int bestfit_text = 0x7f13006f;
+
+    public static int billing_error = 0x7f130086;
+
+    public static int billing_service_disconnected = 0x7f130560;
+
+    public static int billing_setup_failed = 0x7f130088;
 
     public static int block_notifications = 0x7f130071;
 
@@ -2164,7 +2894,13 @@ public final class R {
 
     public static int brightness = 0x7f130079;
 
+    public static int broadcast_channel = 0x7f130093;
+
+    public static int broadcast_servers = 0x7f130094;
+
     public static int buy_premium = 0x7f13007a;
+
+    public static int buy_premium_download_msg = 0x7f130096;
 
     public static int buy_premium_message = 0x7f13007b;
 
@@ -2174,9 +2910,41 @@ public final class R {
 
     public static int cancelled_message = 0x7f130087;
 
+    public static int cant_revert = 0x7f1300a4;
+
+    public static int cast = 0x7f1300a7;
+
+    public static int cast_devices_chromecast = 0x7f1300ad;
+
+    public static int cast_devices_dlna = 0x7f1300ae;
+
+    public static int cast_devices_mirror = 0x7f1300af;
+
+    public static int cast_devices_web = 0x7f1300b0;
+
+    public static int cast_label = 0x7f1300c1;
+
+    public static int cast_to = 0x7f130561;
+
+    public static int casting_to = 0x7f1300db;
+
+    public static int category = 0x7f1300dc;
+
     public static int change_password = 0x7f1300be;
 
+    public static int channel_fec = 0x7f1300de;
+
+    public static int channel_frequency = 0x7f1300df;
+
     public static int channel_name = 0x7f1300bf;
+
+    public static int channel_polarization = 0x7f1300e1;
+
+    public static int channel_satellite = 0x7f1300e2;
+
+    public static int channel_symbol_rate = 0x7f1300e3;
+
+    public static int channels = 0x7f1300e4;
 
     public static int choose_display_language = 0x7f1300c7;
 
@@ -2192,19 +2960,31 @@ public final class R {
 
     public static int choose_display_language_zh = 0x7f1300cd;
 
+    public static int choose_language = 0x7f130562;
+
     public static int choose_your_ndisplay_language = 0x7f1300cf;
 
+    public static int clear_continue_playing = 0x7f1300f5;
+
     public static int close = 0x7f1300d2;
+
+    public static int close_btn = 0x7f1300f9;
 
     public static int code_already_expired = 0x7f1300d5;
 
     public static int code_already_used = 0x7f1300d6;
 
+    public static int code_expired = 0x7f1300fe;
+
     public static int code_sent_to_mail = 0x7f1300d7;
+
+    public static int code_used = 0x7f130100;
 
     public static int com_google_firebase_crashlytics_mapping_file_id = 0x7f1300d9;
 
     public static int comedy_tag = 0x7f1300f1;
+
+    public static int commentator = 0x7f13011b;
 
     public static int comments = 0x7f1300f2;
 
@@ -2212,11 +2992,17 @@ public final class R {
 
     public static int confirm_exit = 0x7f130106;
 
+    public static int confirm_logout = 0x7f130563;
+
     public static int confirm_password = 0x7f130107;
+
+    public static int connecting_to_server = 0x7f130564;
 
     public static int content_description = 0x7f130108;
 
     public static int content_networks = 0x7f130109;
+
+    public static int content_networks_genres = 0x7f130136;
 
     public static int content_not_loaded = 0x7f13010a;
 
@@ -2224,7 +3010,29 @@ public final class R {
 
     public static int content_type_placeholder = 0x7f13010c;
 
+    public static int content_type_series = 0x7f13013a;
+
     public static int contents = 0x7f13010d;
+
+    public static int country_america = 0x7f13013d;
+
+    public static int country_egypt = 0x7f13013e;
+
+    public static int country_england = 0x7f130565;
+
+    public static int country_france = 0x7f130566;
+
+    public static int country_india = 0x7f130567;
+
+    public static int country_italy = 0x7f130568;
+
+    public static int country_korea = 0x7f130569;
+
+    public static int country_spain = 0x7f13056a;
+
+    public static int country_text = 0x7f13056b;
+
+    public static int country_turkey = 0x7f130146;
 
     public static int coupon_already_used = 0x7f13010f;
 
@@ -2236,9 +3044,17 @@ public final class R {
 
     public static int current_password = 0x7f130114;
 
+    public static int date_label = 0x7f13056c;
+
+    public static int days_remaining = 0x7f130150;
+
     public static int days_suffix = 0x7f130117;
 
+    public static int debug_api_links = 0x7f130152;
+
     public static int default_font_family = 0x7f13011c;
+
+    public static int default_server = 0x7f13015a;
 
     public static int default_web_client_id = 0x7f130121;
 
@@ -2250,7 +3066,15 @@ public final class R {
 
     public static int description = 0x7f130126;
 
+    public static int direct_link = 0x7f130164;
+
+    public static int direct_server = 0x7f130165;
+
+    public static int direct_server_ynmov = 0x7f130166;
+
     public static int dismiss = 0x7f130128;
+
+    public static int disposable_email_not_allowed = 0x7f130168;
 
     public static int download = 0x7f13012a;
 
@@ -2259,6 +3083,8 @@ public final class R {
     public static int download_eta_min = 0x7f13012c;
 
     public static int download_eta_sec = 0x7f13012d;
+
+    public static int download_links = 0x7f13016e;
 
     public static int download_premium_contents = 0x7f13012e;
 
@@ -2276,7 +3102,11 @@ public final class R {
 
     public static int drama_tag = 0x7f130135;
 
+    public static int dubbed = 0x7f130178;
+
     public static int edit = 0x7f13013f;
+
+    public static int edit_prediction = 0x7f130182;
 
     public static int edit_your_preferences = 0x7f130140;
 
@@ -2284,11 +3114,17 @@ public final class R {
 
     public static int email_address = 0x7f130142;
 
+    public static int email_already_registered = 0x7f130186;
+
     public static int email_not_registered = 0x7f130143;
+
+    public static int ended_matches = 0x7f130188;
 
     public static int english = 0x7f130144;
 
     public static int enjoy_the_contents_on_the_go_nstream_or_download_them_nfor_as_long_as_you_want = 0x7f130145;
+
+    public static int enter_predicted_score = 0x7f13018e;
 
     public static int enter_your_code = 0x7f13014a;
 
@@ -2298,7 +3134,15 @@ public final class R {
 
     public static int enter_your_otp = 0x7f13014e;
 
+    public static int episode_with_number = 0x7f13056d;
+
+    public static int episodes = 0x7f130196;
+
+    public static int error_connection = 0x7f13019a;
+
     public static int error_message = 0x7f130154;
+
+    public static int error_parsing_data = 0x7f13056e;
 
     public static int error_something_went_wrong = 0x7f130156;
 
@@ -2330,6 +3174,10 @@ public final class R {
 
     public static int filter = 0x7f1301be;
 
+    public static int finished = 0x7f130208;
+
+    public static int finished_sub = 0x7f130209;
+
     public static int fitscreen = 0x7f1301bf;
 
     public static int free = 0x7f1301c2;
@@ -2343,6 +3191,10 @@ public final class R {
     public static int gcm_defaultSenderId = 0x7f1301c6;
 
     public static int genre = 0x7f1301c7;
+
+    public static int genre_sports = 0x7f130213;
+
+    public static int genre_text = 0x7f130214;
 
     public static int genres = 0x7f1301c8;
 
@@ -2360,6 +3212,10 @@ public final class R {
 
     public static int google_app_id = 0x7f1301cf;
 
+    public static int google_cast = 0x7f13021d;
+
+    public static int google_cast_not_available = 0x7f13021e;
+
     public static int google_crash_reporting_api_key = 0x7f1301d0;
 
     public static int google_storage_bucket = 0x7f1301d1;
@@ -2367,6 +3223,8 @@ public final class R {
     public static int hello = 0x7f1301d4;
 
     public static int help = 0x7f1301d6;
+
+    public static int high_quality = 0x7f130228;
 
     public static int home_nav = 0x7f1301d9;
 
@@ -2384,6 +3242,8 @@ public final class R {
 
     public static int invalid_coupon = 0x7f1301e8;
 
+    public static int invalid_credential = 0x7f13056f;
+
     public static int invalid_package_name = 0x7f1301e9;
 
     public static int invalid_password = 0x7f1301ea;
@@ -2394,37 +3254,81 @@ public final class R {
 
     public static int language = 0x7f1301f0;
 
+    public static int less_label = 0x7f130243;
+
     public static int list_of_upcoming_contents = 0x7f1301fb;
 
     public static int live = 0x7f1301fc;
+
+    public static int live_badge = 0x7f130250;
+
+    public static int live_label = 0x7f130251;
 
     public static int live_now = 0x7f1301fd;
 
     public static int live_tv = 0x7f1301fe;
 
+    public static int loading_dots = 0x7f130254;
+
     public static int log_out = 0x7f130203;
+
+    public static int logged_in_successfully = 0x7f13025a;
 
     public static int login = 0x7f130204;
 
+    public static int login_to_report = 0x7f13025c;
+
     public static int login_to_report_content = 0x7f130205;
+
+    public static int login_to_see_fav = 0x7f13025e;
+
+    public static int login_to_see_sub = 0x7f13025f;
 
     public static int logout = 0x7f130206;
 
+    public static int logout_message = 0x7f130261;
+
     public static int mail_mail_com = 0x7f130217;
+
+    public static int maintenance_social_text = 0x7f130273;
 
     public static int match_details_title = 0x7f130218;
 
     public static int match_info = 0x7f130219;
 
+    public static int match_not_found = 0x7f130276;
+
+    public static int match_reminder = 0x7f130277;
+
+    public static int match_reminders_channel = 0x7f130278;
+
+    public static int match_reminders_desc = 0x7f130279;
+
+    public static int match_starting_in = 0x7f13027a;
+
+    public static int match_up_details = 0x7f13027b;
+
     public static int matches_empty_message = 0x7f13021a;
 
     public static int matches_title = 0x7f13021b;
+
+    public static int media = 0x7f130294;
+
+    public static int medium_quality = 0x7f130296;
 
     public static int message = 0x7f130233;
 
     public static int message_has_been_sent = 0x7f130235;
 
+    public static int min_remaining = 0x7f13029c;
+
+    public static int mirror_label = 0x7f13029d;
+
+    public static int mirror_not_available = 0x7f13029e;
+
     public static int missing_dependency_warning = 0x7f130238;
+
+    public static int more = 0x7f130570;
 
     public static int more_info = 0x7f13023a;
 
@@ -2438,6 +3342,8 @@ public final class R {
 
     public static int movies_nav = 0x7f13023f;
 
+    public static int mute_label = 0x7f130571;
+
     public static int my_list = 0x7f130299;
 
     public static int my_profile = 0x7f13029a;
@@ -2450,6 +3356,16 @@ public final class R {
 
     public static int new_favourite_created = 0x7f1302a3;
 
+    public static int new_features_msg = 0x7f130316;
+
+    public static int nf_content = 0x7f130572;
+
+    public static int nf_genres = 0x7f130318;
+
+    public static int nf_networks = 0x7f130319;
+
+    public static int night_label = 0x7f130573;
+
     public static int no = 0x7f1302a4;
 
     public static int no_button = 0x7f1302a7;
@@ -2458,15 +3374,39 @@ public final class R {
 
     public static int no_data_avaliable = 0x7f1302a9;
 
+    public static int no_dlna_app = 0x7f130574;
+
     public static int no_download_server_available = 0x7f1302aa;
 
     public static int no_internet_connection = 0x7f1302ab;
 
+    public static int no_links_available = 0x7f130575;
+
+    public static int no_live_matches = 0x7f130325;
+
+    public static int no_matches_available = 0x7f130576;
+
+    public static int no_servers_available = 0x7f130577;
+
+    public static int no_stream_available = 0x7f130578;
+
+    public static int no_upcoming_matches = 0x7f130579;
+
+    public static int not_available_text = 0x7f13057a;
+
+    public static int not_started_yet = 0x7f13032c;
+
     public static int notification_settings = 0x7f1302af;
+
+    public static int now = 0x7f130333;
 
     public static int ok = 0x7f1302bd;
 
     public static int on = 0x7f1302be;
+
+    public static int ongoing = 0x7f130341;
+
+    public static int other = 0x7f13057b;
 
     public static int otp_has_been_sent = 0x7f1302c2;
 
@@ -2496,21 +3436,33 @@ public final class R {
 
     public static int payment_failed = 0x7f1302d9;
 
+    public static int payment_success = 0x7f13035e;
+
     public static int payment_test = 0x7f1302da;
 
     public static int percent_progress = 0x7f1302dc;
 
+    public static int pip_android_8 = 0x7f130368;
+
+    public static int pip_not_supported = 0x7f130369;
+
     public static int play = 0x7f1302e3;
+
+    public static int playback_error = 0x7f13036b;
 
     public static int player_settings = 0x7f1302e4;
 
     public static int player_speed = 0x7f1302e5;
+
+    public static int player_speed_label = 0x7f13036e;
 
     public static int playing_next_in = 0x7f1302e6;
 
     public static int playing_next_in_seconds = 0x7f1302e7;
 
     public static int playing_now = 0x7f1302e8;
+
+    public static int please_allow_storage = 0x7f130372;
 
     public static int please_check_your_connection_status_and_try_again = 0x7f1302e9;
 
@@ -2536,6 +3488,8 @@ public final class R {
 
     public static int please_keep_patience = 0x7f1302f5;
 
+    public static int please_login_first = 0x7f130380;
+
     public static int please_login_to_comment = 0x7f1302f6;
 
     public static int please_select_one = 0x7f1302f8;
@@ -2560,7 +3514,25 @@ public final class R {
 
     public static int popular = 0x7f130304;
 
+    public static int popup_label = 0x7f13038f;
+
     public static int portuguese = 0x7f130305;
+
+    public static int predict_match_result = 0x7f130392;
+
+    public static int prediction_challenge = 0x7f130393;
+
+    public static int prediction_exact = 0x7f130394;
+
+    public static int prediction_load_error = 0x7f130395;
+
+    public static int prediction_saved_btn = 0x7f130396;
+
+    public static int prediction_saved_toast = 0x7f130397;
+
+    public static int prediction_winner = 0x7f130398;
+
+    public static int prediction_wrong = 0x7f130399;
 
     public static int premium_features_nof_this_plan = 0x7f130308;
 
@@ -2572,9 +3544,19 @@ public final class R {
 
     public static int privecy_policy = 0x7f13030c;
 
+    public static int product_not_found = 0x7f1303a2;
+
+    public static int product_not_found_or_billing_error = 0x7f1303a3;
+
     public static int project_id = 0x7f13030f;
 
+    public static int purchase_canceled = 0x7f1303a5;
+
     public static int quality = 0x7f130311;
+
+    public static int quality_exclamation = 0x7f1303a8;
+
+    public static int recently_added = 0x7f1303ab;
 
     public static int record_found = 0x7f130314;
 
@@ -2582,13 +3564,29 @@ public final class R {
 
     public static int reenter_your_new_password = 0x7f130317;
 
+    public static int refresh_hint = 0x7f1303b2;
+
+    public static int refresh_list = 0x7f1303b3;
+
+    public static int refresh_list_text = 0x7f1303b4;
+
+    public static int registered_successfully = 0x7f1303b5;
+
     public static int regular_font_family = 0x7f13031a;
+
+    public static int related_channels = 0x7f1303b7;
 
     public static int related_contents = 0x7f13031b;
 
     public static int remove_all_ads = 0x7f13031d;
 
+    public static int removed_from_my_list = 0x7f1303bb;
+
     public static int report = 0x7f13031e;
+
+    public static int report_content = 0x7f1303bd;
+
+    public static int report_success = 0x7f1303be;
 
     public static int report_successfully_submitted = 0x7f13031f;
 
@@ -2596,9 +3594,17 @@ public final class R {
 
     public static int request = 0x7f130321;
 
+    public static int request_success = 0x7f1303c2;
+
     public static int reset = 0x7f130322;
 
     public static int reset_your_password = 0x7f130324;
+
+    public static int restricted_app = 0x7f1303c7;
+
+    public static int restricted_app_msg = 0x7f1303c8;
+
+    public static int result_label = 0x7f1303c9;
 
     public static int resume = 0x7f130326;
 
@@ -2612,9 +3618,23 @@ public final class R {
 
     public static int rooted_device_not_allowed = 0x7f13032b;
 
+    public static int rotate_label = 0x7f1303d0;
+
+    public static int runtime_min = 0x7f1303d1;
+
     public static int s = 0x7f13032d;
 
     public static int save = 0x7f130335;
+
+    public static int save_prediction = 0x7f1303dd;
+
+    public static int screen_mirror = 0x7f1303de;
+
+    public static int screenshot_failed = 0x7f1303df;
+
+    public static int screenshot_label = 0x7f1303e0;
+
+    public static int screenshot_saved = 0x7f1303e1;
 
     public static int search = 0x7f130337;
 
@@ -2624,9 +3644,29 @@ public final class R {
 
     public static int search_your_favourite_tv_channel = 0x7f13033b;
 
+    public static int sec_remaining = 0x7f1303ea;
+
+    public static int seconds_word = 0x7f1303ec;
+
+    public static int select_category = 0x7f1303ee;
+
+    public static int select_country = 0x7f1303ef;
+
+    public static int select_genre = 0x7f1303f0;
+
+    public static int select_picture = 0x7f1303f2;
+
     public static int select_player_speed = 0x7f130342;
 
     public static int select_server = 0x7f130343;
+
+    public static int select_server_hint = 0x7f1303f5;
+
+    public static int select_source = 0x7f1303f6;
+
+    public static int select_watch_server = 0x7f1303f7;
+
+    public static int select_year = 0x7f1303f8;
 
     public static int select_your_payment_type = 0x7f130344;
 
@@ -2638,7 +3678,13 @@ public final class R {
 
     public static int series_nav = 0x7f130349;
 
+    public static int server_connection_failed = 0x7f1303ff;
+
     public static int server_not_responding = 0x7f13034a;
+
+    public static int server_selection_hint = 0x7f130401;
+
+    public static int server_suspended = 0x7f130402;
 
     public static int session_expired = 0x7f13034b;
 
@@ -2652,7 +3698,13 @@ public final class R {
 
     public static int share_app_via = 0x7f130350;
 
+    public static int share_via = 0x7f130409;
+
     public static int show_all = 0x7f130352;
+
+    public static int show_less = 0x7f13040c;
+
+    public static int show_more = 0x7f13040d;
 
     public static int shuffle_play = 0x7f130353;
 
@@ -2666,11 +3718,59 @@ public final class R {
 
     public static int skip_intro = 0x7f13035a;
 
+    public static int social_facebook = 0x7f130416;
+
+    public static int social_facebook_msg = 0x7f130417;
+
+    public static int social_follow = 0x7f130418;
+
+    public static int social_instagram = 0x7f130419;
+
+    public static int social_instagram_msg = 0x7f13041a;
+
+    public static int social_join = 0x7f13041b;
+
+    public static int social_join_desc = 0x7f13041c;
+
+    public static int social_media = 0x7f13041d;
+
+    public static int social_new_channel = 0x7f13041e;
+
+    public static int social_subscribe = 0x7f13041f;
+
+    public static int social_subscribe_msg = 0x7f130420;
+
+    public static int social_tiktok = 0x7f130421;
+
+    public static int social_tiktok_msg = 0x7f130422;
+
+    public static int social_twitter = 0x7f130423;
+
+    public static int social_twitter_msg = 0x7f130424;
+
+    public static int social_youtube = 0x7f130425;
+
+    public static int social_youtube_msg = 0x7f130426;
+
     public static int something_went_wrong = 0x7f13035b;
 
     public static int something_went_wrong_generic = 0x7f13035c;
 
+    public static int soon = 0x7f130429;
+
+    public static int splash_tagline = 0x7f13042a;
+
+    public static int splash_tagline_sub = 0x7f13042b;
+
+    public static int start_over = 0x7f13042c;
+
     public static int startapp_app_id = 0x7f13035d;
+
+    public static int starting_soon = 0x7f13042e;
+
+    public static int stop_casting = 0x7f130430;
+
+    public static int story = 0x7f130431;
 
     public static int stream_all_of_your_favorite_contents_nanywhere_anytime = 0x7f13035f;
 
@@ -2678,9 +3778,19 @@ public final class R {
 
     public static int subscription = 0x7f1304e3;
 
+    public static int subscription_end = 0x7f1305b7;
+
     public static int subscription_required_to_access_premium_contents = 0x7f1304e4;
 
+    public static int subscription_start = 0x7f1305b9;
+
     public static int subscriptions = 0x7f1304e5;
+
+    public static int success_exclamation = 0x7f1305bc;
+
+    public static int tab_movies = 0x7f1305bf;
+
+    public static int tab_series = 0x7f1305c0;
 
     public static int terms_amp_conditions = 0x7f1304ec;
 
@@ -2690,7 +3800,11 @@ public final class R {
 
     public static int this_app_is_currently_not_avaliable_in_your_country_or_region = 0x7f1304ef;
 
+    public static int time_label = 0x7f1305ca;
+
     public static int title = 0x7f1304f2;
+
+    public static int today_matches = 0x7f1305ce;
 
     public static int top_cast = 0x7f1304f9;
 
@@ -2706,6 +3820,8 @@ public final class R {
 
     public static int trending = 0x7f130501;
 
+    public static int trending_now = 0x7f1305dc;
+
     public static int tv = 0x7f130502;
 
     public static int ubscriptions = 0x7f130503;
@@ -2716,7 +3832,17 @@ public final class R {
 
     public static int update = 0x7f13050c;
 
+    public static int update_available = 0x7f1305e8;
+
     public static int update_avaliable = 0x7f13050d;
+
+    public static int update_downloaded = 0x7f1305e9;
+
+    public static int update_exclamation = 0x7f1305ea;
+
+    public static int update_now = 0x7f1305eb;
+
+    public static int update_title_with_version = 0x7f1305ec;
 
     public static int upgrade_to_premium = 0x7f13050e;
 
@@ -2740,6 +3866,8 @@ public final class R {
 
     public static int vpn_connection_not_alowed = 0x7f13052b;
 
+    public static int vs = 0x7f13060b;
+
     public static int vs_label = 0x7f13052c;
 
     public static int watch = 0x7f130531;
@@ -2747,6 +3875,8 @@ public final class R {
     public static int watch_from_your_favourite_channel = 0x7f130532;
 
     public static int watch_from_your_favourite_contents = 0x7f130533;
+
+    public static int watch_links = 0x7f130614;
 
     public static int watch_now = 0x7f130534;
 
@@ -2774,6 +3904,8 @@ public final class R {
 
     public static int wifiOnly = 0x7f130542;
 
+    public static int year_text = 0x7f13062f;
+
     public static int yes = 0x7f13054e;
 
     public static int you_are_not_allowed_to_use_this_app_on_a_rooted_device = 0x7f130550;
@@ -2784,10 +3916,17 @@ public final class R {
 
     public static int your_code = 0x7f130553;
 
+
+    public static int your_prediction = 0x7f130636;
+
+    public static int your_prediction_colon = 0x7f130637;
+
     private string() {}
   }
 
   public static final class style {
+    public static int Animation_App_Activity = 0x7f140002;
+
     public static int AppBottomSheetDialogTheme = 0x7f14000c;
 
     public static int AppModalStyle = 0x7f14000d;
@@ -2812,6 +3951,8 @@ public final class R {
 
     public static int PillShapeAppearance = 0x7f140191;
 
+    public static int SplashTheme = 0x7f140228;
+
     public static int SwitchStyle = 0x7f140259;
 
     public static int Theme_Flex = 0x7f140304;
@@ -2819,6 +3960,7 @@ public final class R {
     public static int TrackSelectionDialogThemeOverlay = 0x7f1403ce;
 
     public static int login_signup_TabLayoutTextStyle = 0x7f14057b;
+
 
     private style() {}
   }
@@ -2852,6 +3994,30 @@ public final class R {
     public static int FontFamily_fontProviderQuery = 7;
 
     public static int FontFamily_fontProviderSystemFontFamily = 8;
+
+    public static int[] DoubleTapPlayerView = {0x7f04022a};
+
+    public static int DoubleTapPlayerView_dtpv_controller = 0;
+
+    public static int[] YouTubeOverlay = {0x7f0406d9, 0x7f0406da, 0x7f0406db, 0x7f0406dc, 0x7f0406dd, 0x7f0406de, 0x7f0406df, 0x7f0406e0, 0x7f0406e1};
+
+    public static int YouTubeOverlay_yt_animationDuration = 0;
+
+    public static int YouTubeOverlay_yt_arcSize = 1;
+
+    public static int YouTubeOverlay_yt_backgroundCircleColor = 2;
+
+    public static int YouTubeOverlay_yt_icon = 3;
+
+    public static int YouTubeOverlay_yt_iconAnimationDuration = 4;
+
+    public static int YouTubeOverlay_yt_playerView = 5;
+
+    public static int YouTubeOverlay_yt_seekSeconds = 6;
+
+    public static int YouTubeOverlay_yt_tapCircleColor = 7;
+
+    public static int YouTubeOverlay_yt_textAppearance = 8;
 
     private styleable() {}
   }

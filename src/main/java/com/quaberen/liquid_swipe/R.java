@@ -21,7 +21,7 @@ public final class R {
     }
 
     public static final class string {
-        public static int app_name = 0x7f10004e;
+        public static int app_name = 0x7f13004e;
 
         private string() {
         }

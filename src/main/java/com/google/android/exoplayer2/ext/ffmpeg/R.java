@@ -11,22 +11,22 @@ public final class R {
         }
 
         public static int alpha = 2130968656;
-        public static int font = 2130969247;
-        public static int fontProviderAuthority = 2130969249;
-        public static int fontProviderCerts = 2130969250;
-        public static int fontProviderFetchStrategy = 2130969251;
-        public static int fontProviderFetchTimeout = 2130969252;
-        public static int fontProviderPackage = 2130969253;
-        public static int fontProviderQuery = 2130969254;
-        public static int fontProviderSystemFontFamily = 2130969255;
-        public static int fontStyle = 2130969256;
-        public static int fontVariationSettings = 2130969258;
-        public static int fontWeight = 2130969259;
+        public static int font = 2130969248;
+        public static int fontProviderAuthority = 2130969250;
+        public static int fontProviderCerts = 2130969251;
+        public static int fontProviderFetchStrategy = 2130969252;
+        public static int fontProviderFetchTimeout = 2130969253;
+        public static int fontProviderPackage = 2130969254;
+        public static int fontProviderQuery = 2130969255;
+        public static int fontProviderSystemFontFamily = 2130970249;
+        public static int fontStyle = 2130969257;
+        public static int fontVariationSettings = 2130969259;
+        public static int fontWeight = 2130969260;
         public static int lStar = 2130969398;
         public static int nestedScrollViewStyle = 2130969727;
         public static int queryPatterns = 2130969819;
         public static int shortcutMatchRequired = 2130969936;
-        public static int ttcIndex = 2130970278;
+        public static int ttcIndex = 2130970248;
     }
 
     public static final class color {
@@ -74,18 +74,18 @@ public final class R {
         private drawable() {
         }
 
-        public static int notification_action_background = 2131231676;
-        public static int notification_bg = 2131231677;
-        public static int notification_bg_low = 2131231678;
-        public static int notification_bg_low_normal = 2131231679;
-        public static int notification_bg_low_pressed = 2131231680;
-        public static int notification_bg_normal = 2131231681;
-        public static int notification_bg_normal_pressed = 2131231682;
-        public static int notification_icon_background = 2131231683;
-        public static int notification_template_icon_bg = 2131231685;
-        public static int notification_template_icon_low_bg = 2131231686;
-        public static int notification_tile_bg = 2131231687;
-        public static int notify_panel_notification_icon_bg = 2131231688;
+        public static int notification_action_background = 2131231619;
+        public static int notification_bg = 2131231620;
+        public static int notification_bg_low = 2131231621;
+        public static int notification_bg_low_normal = 2131231622;
+        public static int notification_bg_low_pressed = 2131231623;
+        public static int notification_bg_normal = 2131231624;
+        public static int notification_bg_normal_pressed = 2131231625;
+        public static int notification_icon_background = 2131231626;
+        public static int notification_template_icon_bg = 2131231628;
+        public static int notification_template_icon_low_bg = 2131231629;
+        public static int notification_tile_bg = 2131231630;
+        public static int notify_panel_notification_icon_bg = 2131231631;
     }
 
     public static final class id {
@@ -122,32 +122,32 @@ public final class R {
         public static int accessibility_custom_action_31 = 2131361972;
         public static int accessibility_custom_action_4 = 2131361973;
         public static int accessibility_custom_action_5 = 2131361974;
-        public static int accessibility_custom_action_6 = 2131361975;
-        public static int accessibility_custom_action_7 = 2131361976;
-        public static int accessibility_custom_action_8 = 2131361977;
+        public static int accessibility_custom_action_6 = 2131363698;
+        public static int accessibility_custom_action_7 = 2131363699;
+        public static int accessibility_custom_action_8 = 2131363700;
         public static int accessibility_custom_action_9 = 2131361978;
-        public static int action_container = 2131362000;
-        public static int action_divider = 2131362002;
-        public static int action_image = 2131362003;
-        public static int action_text = 2131362011;
-        public static int actions = 2131362012;
-        public static int async = 2131362092;
-        public static int blocking = 2131362134;
-        public static int chronometer = 2131362310;
-        public static int dialog_button = 2131362439;
-        public static int forever = 2131362639;
-        public static int icon = 2131362731;
-        public static int icon_group = 2131362733;
-        public static int info = 2131362779;
-        public static int italic = 2131362817;
-        public static int line1 = 2131362840;
-        public static int line3 = 2131362841;
-        public static int normal = 2131363135;
-        public static int notification_background = 2131363137;
-        public static int notification_main_column = 2131363138;
-        public static int notification_main_column_container = 2131363139;
-        public static int right_icon = 2131363369;
-        public static int right_side = 2131363370;
+        public static int action_container = 2131361996;
+        public static int action_divider = 2131361998;
+        public static int action_image = 2131361999;
+        public static int action_text = 2131362007;
+        public static int actions = 2131362008;
+        public static int async = 2131362080;
+        public static int blocking = 2131362112;
+        public static int chronometer = 2131362261;
+        public static int dialog_button = 2131363701;
+        public static int forever = 2131362559;
+        public static int icon = 2131362645;
+        public static int icon_group = 2131362650;
+        public static int info = 2131362696;
+        public static int italic = 2131362732;
+        public static int line1 = 2131362752;
+        public static int line3 = 2131362753;
+        public static int normal = 2131363021;
+        public static int notification_background = 2131363023;
+        public static int notification_main_column = 2131363024;
+        public static int notification_main_column_container = 2131363025;
+        public static int right_icon = 2131363240;
+        public static int right_side = 2131363241;
         public static int tag_accessibility_actions = 2131363610;
         public static int tag_accessibility_clickable_spans = 2131363611;
         public static int tag_accessibility_heading = 2131363612;
@@ -157,14 +157,14 @@ public final class R {
         public static int tag_on_receive_content_mime_types = 2131363617;
         public static int tag_screen_reader_focusable = 2131363618;
         public static int tag_state_description = 2131363619;
-        public static int tag_transition_group = 2131363621;
-        public static int tag_unhandled_key_event_manager = 2131363622;
-        public static int tag_unhandled_key_listeners = 2131363623;
-        public static int tag_window_insets_animation_callback = 2131363624;
-        public static int text = 2131363635;
-        public static int text2 = 2131363636;
-        public static int time = 2131363705;
-        public static int title = 2131363706;
+        public static int tag_transition_group = 2131363444;
+        public static int tag_unhandled_key_event_manager = 2131363445;
+        public static int tag_unhandled_key_listeners = 2131363446;
+        public static int tag_window_insets_animation_callback = 2131363702;
+        public static int text = 2131363457;
+        public static int text2 = 2131363458;
+        public static int time = 2131363530;
+        public static int title = 2131363531;
         public static int view_tree_lifecycle_owner = 2131363837;
     }
 
@@ -181,13 +181,13 @@ public final class R {
         private layout() {
         }
 
-        public static int custom_dialog = 2131558499;
-        public static int notification_action = 2131558682;
-        public static int notification_action_tombstone = 2131558683;
-        public static int notification_template_custom_big = 2131558690;
-        public static int notification_template_icon_group = 2131558691;
-        public static int notification_template_part_chronometer = 2131558695;
-        public static int notification_template_part_time = 2131558696;
+        public static int custom_dialog = 2131558805;
+        public static int notification_action = 2131558668;
+        public static int notification_action_tombstone = 2131558669;
+        public static int notification_template_custom_big = 2131558676;
+        public static int notification_template_icon_group = 2131558677;
+        public static int notification_template_part_chronometer = 2131558681;
+        public static int notification_template_part_time = 2131558682;
     }
 
     public static final class string {
@@ -195,15 +195,15 @@ public final class R {
         private string() {
         }
 
-        public static int exo_download_completed = 2131952062;
-        public static int exo_download_description = 2131952063;
+        public static int exo_download_completed = 2131952980;
+        public static int exo_download_description = 2131952981;
         public static int exo_download_downloading = 2131952064;
         public static int exo_download_failed = 2131952065;
-        public static int exo_download_notification_channel_name = 2131952066;
-        public static int exo_download_paused = 2131952067;
-        public static int exo_download_paused_for_network = 2131952068;
-        public static int exo_download_paused_for_wifi = 2131952069;
-        public static int exo_download_removing = 2131952070;
+        public static int exo_download_notification_channel_name = 2131952982;
+        public static int exo_download_paused = 2131952983;
+        public static int exo_download_paused_for_network = 2131952984;
+        public static int exo_download_paused_for_wifi = 2131952985;
+        public static int exo_download_removing = 2131952986;
         public static int status_bar_notification_info_overflow = 2131952687;
     }
 
