@@ -64,12 +64,12 @@ public class LiveTvDetails extends BaseActivity {
         helperUtils = new HelperUtils(this);
         
         SharedPreferences sp = getSharedPreferences("SharedPreferences", MODE_PRIVATE);
-        // "0" marks a signed-out user; any other stored value is a JSON user object whose "id"
+        // "0" marks a signed-out user; any other stored value is a JSON user object whose "ID"
         // replaces it, so userId is either "0" or an id string.
-        userId = sp.getString("userData", "0");
+        userId = sp.getString("UserData", "0");
         if (!userId.equals("0")) {
             JsonObject userObj = new Gson().fromJson(userId, JsonObject.class);
-            userId = userObj.get("id").getAsString();
+            userId = userObj.get("ID").getAsString();
         }
 
         // Views must be bound before the requests go out, since their callbacks write into these
