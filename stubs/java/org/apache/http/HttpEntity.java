@@ -1,0 +1,5 @@
+// Stand-in for the legacy Apache HTTP type HttpEntity, which the host's Android classes lack: Volley's BaseHttpStack names it only in its old HttpStack bridge, never called here, but the JVM verifier must find the type to load Volley's stacks.
+package org.apache.http;
+
+public interface HttpEntity {
+}
