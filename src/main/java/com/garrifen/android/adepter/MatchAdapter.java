@@ -128,7 +128,21 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
             intent.putExtra("match_id", match.getId()); // مرر الـ ID فقط
             context.startActivity(intent);
         });
+        // A long press asks for a reminder ten minutes before the start.
+        holder.cardView.setOnLongClickListener(v -> {
+            scheduleReminder(match);
+            return true;
+        });
     }
+
+    /**
+     * Shows the given list as it is (no re-sort); the caller hands over its own copy.
+     */
+    public void updateList(List<Match> newList) {
+        this.matchList = newList;
+        notifyDataSetChanged();
+    }
+
     /**
      * The badge and blink are reset first, because a recycled holder may still show them from a
      * live match.
