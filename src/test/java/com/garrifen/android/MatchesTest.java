@@ -19,9 +19,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garrifen.android.adepter.MatchHomeAdapter;
 import com.garrifen.android.fragment.MatchesFragment;
+import com.garrifen.android.list.Match;
 import com.garrifen.android.utils.TinyDB;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -173,6 +176,42 @@ public class MatchesTest {
         Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(MatchDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(102, open.getIntExtra("match_id", -1));
+    }
+
+    @Test
+    public void homeRowsShowStatusLabelsAndOpenTheMatch() {
+        Match live = new Match();
+        live.setId(101);
+        live.setTeam1Name("Real Madrid");
+        live.setStatus("live");
+        live.setTeam1Score(1);
+        live.setChannelName("");
+        Match upcoming = new Match();
+        upcoming.setId(102);
+        upcoming.setTeam1Name("Al Ahly");
+        upcoming.setStatus("upcoming");
+        upcoming.setChannelName("ON Sport");
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(R.style.Theme_Flex);
+        AppCompatActivity activity = c.setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(new MatchHomeAdapter(activity, Arrays.asList(live, upcoming)));
+        activity.setContentView(rv);
+
+        View liveRow = row(rv, "Real Madrid");
+        assertEquals(app.getString(R.string.live_now), ((TextView) liveRow.findViewById(R.id.matchStatusLabel)).getText().toString());
+        assertEquals("1 - 0", ((TextView) liveRow.findViewById(R.id.scoreText)).getText().toString());
+        assertEquals(View.VISIBLE, liveRow.findViewById(R.id.liveBadgeContainer).getVisibility());
+        assertEquals(View.GONE, liveRow.findViewById(R.id.channelName).getVisibility());
+        View upcomingRow = row(rv, "Al Ahly");
+        assertEquals(app.getString(R.string.soon), ((TextView) upcomingRow.findViewById(R.id.matchStatusLabel)).getText().toString());
+        assertEquals("VS", ((TextView) upcomingRow.findViewById(R.id.scoreText)).getText().toString());
+
+        upcomingRow.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MatchDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra("match_id", -1));
     }
 
     private MatchDetailsActivity details(int id) {
