@@ -111,11 +111,7 @@ public class Player extends AppCompatActivity {
                     headers.put(k, o.optString(k));
                 }
             } catch (Exception e) {
-                // Not a JSON object: read it as "Name: value" lines.
-                for (String line : headersJson.split("\\r?\\n")) {
-                    int i = line.indexOf(':');
-                    if (i > 0) headers.put(line.substring(0, i).trim(), line.substring(i + 1).trim());
-                }
+                // Not a JSON object: no extra headers.
             }
         }
         if (!TextUtils.isEmpty(referer)) headers.put("Referer", referer);

@@ -93,7 +93,7 @@ public class PlayerTest {
     public void playerSendsTheGivenUserAgentAndDashSource() {
         Intent intent = new Intent(app, Player.class)
                 .putExtra("url", server.baseUrl() + "media/stream.mpd").putExtra("source", "dash")
-                .putExtra("userAgentLiveTV", "StubAgent/1.0").putExtra("headersTV", "X-Channel: 1");
+                .putExtra("userAgentLiveTV", "StubAgent/1.0").putExtra("headersTV", "{\"X-Channel\":\"1\"}");
         playing = Robolectric.buildActivity(Player.class, intent).setup();
         BackendServer.Recorded r = waitForRequest("/media/stream.mpd");
         assertEquals("StubAgent/1.0", r.headers().get("user-agent"));
