@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.LinkProperties;
+import android.os.Build;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -18,6 +22,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.LiquidPager.liquid_swipe.LiquidPager;
+import com.garrifen.android.utils.DNSDialog;
+import com.garrifen.android.utils.NoRootDialog;
 import com.garrifen.android.utils.VPNDialog;
 
 import backend.BackendServer;
@@ -32,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -238,5 +246,38 @@ public class SplashTest {
         Splash splash = launch();
         assertEquals(context.getString(R.string.signature_mismatch_error), ShadowToast.getTextOfLatestToast());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void privateDnsRootAndACaptureAppEachStopTheStartWithTheirDialog() {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties dns = new LinkProperties();
+        ReflectionHelpers.callInstanceMethod(dns, "setUsePrivateDns", ClassParameter.from(boolean.class, true));
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), dns);
+        launch();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DNSDialog);
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), new LinkProperties());
+
+        String tags = Build.TAGS;
+        ReflectionHelpers.setStaticField(Build.class, "TAGS", "test-keys");
+        try {
+            Splash rooted = launch();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof NoRootDialog);
+            ShadowDialog.getLatestDialog().findViewById(R.id.exitBtn).performClick();
+            assertTrue(rooted.isFinishing());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.class, "TAGS", tags);
+        }
+
+        PackageInfo capture = new PackageInfo();
+        capture.packageName = "com.guoshi.httpcanary";
+        capture.applicationInfo = new ApplicationInfo();
+        capture.applicationInfo.packageName = capture.packageName;
+        capture.applicationInfo.nonLocalizedLabel = "Capture";
+        shadowOf(context.getPackageManager()).installPackage(capture);
+        launch();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.restricted_app), ((TextView) warning.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertTrue(server.requests().isEmpty());
     }
 }
