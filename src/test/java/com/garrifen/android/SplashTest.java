@@ -48,6 +48,7 @@ public class SplashTest {
 
     @Before
     public void setUp() {
+        AppConfig.allowRoot = false;
         server = TestSupport.startBackend();
         System.setProperty("remote.config.url", server.baseUrl() + "remote_config");
         // not a first open unless a test says so
@@ -106,8 +107,11 @@ public class SplashTest {
 
     @Test
     public void maintenanceAndMandatoryLoginTakeTheirScreens() {
+        // the config as a JWT whose "config" claim holds the JSON
+        server.data().addProperty("jwt", true);
         server.config().addProperty("maintenance", 1);
         assertEquals(Maintenance.class.getName(), started(launch()).getComponent().getClassName());
+        assertTrue(prefs().getString("Config", "").startsWith("{\"api_key\""));
 
         server.config().addProperty("maintenance", 0);
         server.config().addProperty("login_mandatory", 1);
