@@ -228,8 +228,10 @@ public class SplashTest {
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VPNDialog);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        server.config().addProperty("allow_vpn", 1);
-        assertEquals(Home.class.getName(), started(launch()).getComponent().getClassName());
+        // VPN off: Retry checks again and the start runs on to Home
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowDialog.getLatestDialog().findViewById(R.id.retryBtn).performClick();
+        assertEquals(Home.class.getName(), started(splash).getComponent().getClassName());
     }
 
     @Test
