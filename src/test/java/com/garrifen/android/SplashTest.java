@@ -103,6 +103,9 @@ public class SplashTest {
                 .filter(r -> r.path().equals("/android/get_config")).findFirst().get();
         assertEquals("stub-api-key-123", get.headers().get("x-api-key"));
         assertTrue(prefs().getString("Config", "").contains("TermsAndConditions"));
+        Home home = Robolectric.buildActivity(Home.class, next).setup().get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainFragment)
+                instanceof com.garrifen.android.fragment.MatchesFragment);
     }
 
     @Test
