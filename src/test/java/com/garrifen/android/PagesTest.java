@@ -1,6 +1,7 @@
 package com.garrifen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -33,6 +34,13 @@ public class PagesTest {
         assertEquals("Be fair", ((TextView) terms.findViewById(R.id.textView)).getText().toString().trim());
         PrivecyPolicy privacy = Robolectric.buildActivity(PrivecyPolicy.class).setup().get();
         assertEquals("We keep nothing", ((TextView) privacy.findViewById(R.id.textView)).getText().toString().trim());
+    }
+
+    @Test
+    public void paytmShowsItsLayout() {
+        PaytmPaymentGatway paytm = Robolectric.buildActivity(PaytmPaymentGatway.class).setup().get();
+        assertNotNull(com.garrifen.android.databinding.ActivityPaytmPaymentGatwayBinding
+                .bind(((android.view.ViewGroup) paytm.findViewById(android.R.id.content)).getChildAt(0)).imageView5);
     }
 
     @Test
