@@ -1,8 +1,13 @@
 package com.garrifen.android;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
@@ -27,22 +32,13 @@ public class MovieDetails extends BaseActivity {
     }
 
     private void loadDetails(int id) {
-        StringRequest request = new StringRequest(Request.Method.GET, AppConfig.url + "getMovieDetails/" + id,
-                response -> {
-                    try {
-                        JsonObject movie = new Gson().fromJson(response, JsonObject.class);
-                        binding.TitleTextView.setText(text(movie, "name"));
-                        binding.DescriptionTextView.setText(text(movie, "description"));
-                        binding.GenreTextView.setText(text(movie, "genres"));
-                        String date = text(movie, "release_date");
-                        binding.ReleaseDateTextView.setText(date.length() >= 4 ? date.substring(0, 4) : date);
-                        Glide.with(this).load(text(movie, "poster"))
-                                .placeholder(R.drawable.poster_placeholder).into(binding.MovieDetailsPoster);
-                    } catch (Exception e) {
-                        // "No Data Avaliable" or a broken reply leaves the screen empty
-                    }
-                },
-                error -> { }) {
+        get(this, "getMovieDetails/" + id, response -> show(this, response, binding.TitleTextView,
+                binding.DescriptionTextView, binding.GenreTextView, binding.ReleaseDateTextView, binding.MovieDetailsPoster));
+    }
+
+    /** GET AppConfig.url + path with the x-api-key header; a failed request leaves the screen as it is. */
+    public static void get(Context context, String path, Response.Listener<String> onAnswer) {
+        StringRequest request = new StringRequest(Request.Method.GET, AppConfig.url + path, onAnswer, error -> { }) {
             @Override
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<>();
@@ -50,7 +46,24 @@ public class MovieDetails extends BaseActivity {
                 return headers;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        Volley.newRequestQueue(context).add(request);
+    }
+
+    /** Shows a title's name, description, genres, year and poster from its details answer. */
+    static void show(Activity activity, String response, TextView title, TextView description, TextView genres,
+                     TextView year, ImageView poster) {
+        try {
+            JsonObject item = new Gson().fromJson(response, JsonObject.class);
+            title.setText(text(item, "name"));
+            description.setText(text(item, "description"));
+            genres.setText(text(item, "genres"));
+            String date = text(item, "release_date");
+            year.setText(date.length() >= 4 ? date.substring(0, 4) : date);
+            Glide.with(activity).load(text(item, "poster"))
+                    .placeholder(R.drawable.poster_placeholder).into(poster);
+        } catch (Exception e) {
+            // "No Data Avaliable" or a broken reply leaves the screen empty
+        }
     }
 
     static String text(JsonObject o, String key) {

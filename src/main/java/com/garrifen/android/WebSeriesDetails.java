@@ -4,16 +4,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-import com.bumptech.glide.Glide;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
-import java.util.HashMap;
-import java.util.Map;
-
 /** Loads the web series named by the "ID" extra from getWebSeriesDetails/<ID> and shows it. */
 public class WebSeriesDetails extends BaseActivity {
     private TextView title;
@@ -36,29 +26,7 @@ public class WebSeriesDetails extends BaseActivity {
     }
 
     private void loadDetails(int id) {
-        StringRequest request = new StringRequest(Request.Method.GET, AppConfig.url + "getWebSeriesDetails/" + id,
-                response -> {
-                    try {
-                        JsonObject series = new Gson().fromJson(response, JsonObject.class);
-                        title.setText(MovieDetails.text(series, "name"));
-                        description.setText(MovieDetails.text(series, "description"));
-                        genres.setText(MovieDetails.text(series, "genres"));
-                        String date = MovieDetails.text(series, "release_date");
-                        year.setText(date.length() >= 4 ? date.substring(0, 4) : date);
-                        Glide.with(this).load(MovieDetails.text(series, "poster"))
-                                .placeholder(R.drawable.poster_placeholder).into(poster);
-                    } catch (Exception e) {
-                        // "No Data Avaliable" or a broken reply leaves the screen empty
-                    }
-                },
-                error -> { }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("x-api-key", AppConfig.apiKey);
-                return headers;
-            }
-        };
-        Volley.newRequestQueue(this).add(request);
+        MovieDetails.get(this, "getWebSeriesDetails/" + id,
+                response -> MovieDetails.show(this, response, title, description, genres, year, poster));
     }
 }

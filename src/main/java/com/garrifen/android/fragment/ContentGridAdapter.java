@@ -13,18 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.garrifen.android.AppConfig;
+import com.garrifen.android.MovieDetails;
 import com.garrifen.android.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Grid of the titles of one listing page, each drawn with AppConfig.contentItem; a tap opens the
@@ -45,24 +41,14 @@ class ContentGridAdapter extends RecyclerView.Adapter<ContentGridAdapter.ViewHol
     static void load(Fragment fragment, RecyclerView grid, String listing, Class<?> detailsScreen) {
         Context context = fragment.requireContext();
         grid.setLayoutManager(new GridLayoutManager(context, 3));
-        StringRequest request = new StringRequest(Request.Method.GET, AppConfig.url + listing,
-                response -> {
-                    if (!fragment.isAdded() || response.equals("No Data Avaliable")) return;
-                    try {
-                        grid.setAdapter(new ContentGridAdapter(context, new Gson().fromJson(response, JsonArray.class), detailsScreen));
-                    } catch (Exception e) {
-                        // a broken reply leaves the grid empty
-                    }
-                },
-                error -> { }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("x-api-key", AppConfig.apiKey);
-                return headers;
+        MovieDetails.get(context, listing, response -> {
+            if (!fragment.isAdded() || response.equals("No Data Avaliable")) return;
+            try {
+                grid.setAdapter(new ContentGridAdapter(context, new Gson().fromJson(response, JsonArray.class), detailsScreen));
+            } catch (Exception e) {
+                // a broken reply leaves the grid empty
             }
-        };
-        Volley.newRequestQueue(context).add(request);
+        });
     }
 
     @NonNull
