@@ -337,23 +337,10 @@ public final class BackendServer {
         switch (ext) {
             case "m3u8": {
                 StringBuilder s = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-                for (int i = 0; i < 3; i++) s.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
+                for (int i = 0; i < 3; i++) s.append("#EXTINF:2.0,\nseg").append(i).append(".aac\n");
                 return new Reply(200, "application/vnd.apple.mpegurl", s.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8));
             }
-            case "ts": {
-                byte[] b = new byte[188 * 20];
-                for (int i = 0; i < b.length; i += 188) { b[i] = 0x47; b[i + 1] = 0x1F; b[i + 2] = (byte) 0xFF; b[i + 3] = 0x10; }
-                return new Reply(200, "video/mp2t", b);
-            }
-            case "mp4": {
-                byte[] b = new byte[4096];
-                byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-                System.arraycopy(head, 0, b, 0, head.length);
-                int free = b.length - head.length;
-                byte[] box = {(byte) (free >>> 24), (byte) (free >>> 16), (byte) (free >>> 8), (byte) free, 'f', 'r', 'e', 'e'};
-                System.arraycopy(box, 0, b, head.length, box.length);
-                return new Reply(200, "video/mp4", b);
-            }
+            case "aac": case "mp4": return new Reply(200, "audio/aac", silentAdts(2));
             case "png": case "jpg": case "jpeg": {
                 BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
                 int rgb = new Color(name.hashCode() & 0xFFFFFF).getRGB();
@@ -367,13 +354,31 @@ public final class BackendServer {
                         + "</title></head><body><video src=\"sample.mp4\" controls></video></body></html>";
                 return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
             }
-            case "json": return new Reply(200, "application/json; charset=utf-8", "{}".getBytes(StandardCharsets.UTF_8));
+            case "json": return new Reply(200, "application/json; charset=utf-8", LOTTIE.getBytes(StandardCharsets.UTF_8));
             default: {
                 byte[] b = new byte[2048];
                 for (int i = 0; i < b.length; i++) b[i] = (byte) (i * 31 + name.length());
                 return new Reply(200, "application/octet-stream", b);
             }
         }
+    }
+
+    /** A one-second Lottie animation: a red square that fades in, then ends. */
+    private static final String LOTTIE = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,\"layers\":[{\"ty\":1,"
+            + "\"ind\":1,\"ip\":0,\"op\":30,\"st\":0,\"sw\":100,\"sh\":100,\"sc\":\"#e53935\",\"ks\":{\"o\":{\"a\":1,\"k\":["
+            + "{\"t\":0,\"s\":[0],\"e\":[100],\"i\":{\"x\":[1],\"y\":[1]},\"o\":{\"x\":[0],\"y\":[0]}},{\"t\":29}]}}}]}";
+
+    /**
+     * ADTS AAC (LC, 44.1 kHz, mono) of the given seconds: each 11-byte frame is a 7-byte header and
+     * a raw data block of one silent channel (max_sfb 0, so no spectral data) closed by END.
+     */
+    private static byte[] silentAdts(int seconds) {
+        int frames = seconds * 44100 / 1024 + 1, length = 11;
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, (byte) (1 << 6 | 4 << 2), (byte) (1 << 6 | length >> 11),
+                (byte) (length >> 3), (byte) ((length & 7) << 5 | 0x1F), (byte) 0xFC, 0, 0, 0, 7};
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < frames; i++) out.write(frame, 0, frame.length);
+        return out.toByteArray();
     }
 
     /** Deep copy with "{base}" in strings replaced by baseUrl() and "_comment" members dropped. */

@@ -2,8 +2,11 @@ package com.garrifen.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.Gravity;
@@ -11,6 +14,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.media3.ui.PlayerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,6 +63,17 @@ public class PlayerTest {
         return found[0];
     }
 
+    /** Starts the player screen and waits until its player is ready, with no playback error or toast. */
+    private void assertPlays(Class<? extends Activity> screen, Intent intent) {
+        playing = Robolectric.buildActivity(screen, intent).setup();
+        PlayerView view = playing.get().findViewById(R.id.player_view);
+        TestSupport.waitWithTheClockRunning(() -> view.getPlayer() != null
+                && view.getPlayer().getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        assertNull(view.getPlayer().getPlayerError());
+        assertTrue(view.getPlayer().getCurrentTracks().containsType(androidx.media3.common.C.TRACK_TYPE_AUDIO));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     /** The Intent the first server chip of the live match starts. */
     private Intent chipIntent() {
         Intent intent = new Intent(app, MatchDetailsActivity.class).putExtra("match_id", 101);
@@ -69,17 +85,18 @@ public class PlayerTest {
     }
 
     @Test
-    public void playerRequestsTheChipsUrlWithItsHeadersAndShowsTheWatermark() {
+    public void theLiveMatchChipPlaysTheHlsStreamWithItsHeadersAndShowsTheWatermark() {
         AppConfig.playerWatermarkText = "Garrifen TV";
         AppConfig.playerWatermarkPosition = "bottom_left";
-        Intent intent = chipIntent();
-        playing = Robolectric.buildActivity(Player.class, intent).setup();
+        assertPlays(Player.class, chipIntent());
 
-        BackendServer.Recorded r = waitForRequest("/media/live.m3u8");
-        assertEquals(server.baseUrl(), r.headers().get("referer"));
-        assertEquals("match=101", r.headers().get("cookie"));
-        assertEquals("101", r.headers().get("x-match"));
-        assertFalse(r.headers().getOrDefault("user-agent", "").isEmpty());
+        for (String path : new String[] {"/media/live.m3u8", "/media/seg0.aac"}) {
+            BackendServer.Recorded r = waitForRequest(path);
+            assertEquals(server.baseUrl(), r.headers().get("referer"));
+            assertEquals("match=101", r.headers().get("cookie"));
+            assertEquals("101", r.headers().get("x-match"));
+            assertFalse(r.headers().getOrDefault("user-agent", "").isEmpty());
+        }
 
         Player player = (Player) playing.get();
         TextView watermark = player.findViewById(R.id.watermarkText);
@@ -87,6 +104,23 @@ public class PlayerTest {
         assertEquals("Garrifen TV", watermark.getText().toString());
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) player.findViewById(R.id.watermarkContainer).getLayoutParams();
         assertEquals(Gravity.BOTTOM | Gravity.START, lp.gravity);
+    }
+
+    @Test
+    public void anMp4ServerOfALiveTvChannelPlaysWithItsHeaders() {
+        LiveTvDetails details = Robolectric.buildActivity(LiveTvDetails.class,
+                new Intent(app, LiveTvDetails.class).putExtra("id", 1)).setup().get();
+        androidx.recyclerview.widget.RecyclerView servers = details.findViewById(R.id.servers_recycler_view);
+        TestSupport.waitFor(() -> servers.getAdapter() != null && servers.getAdapter().getItemCount() == 3);
+        servers.measure(0, 0);
+        servers.layout(0, 0, 1000, 1000);
+        servers.getChildAt(1).performClick();
+        assertPlays(Player.class, shadowOf(details).getNextStartedActivity());
+
+        BackendServer.Recorded r = waitForRequest("/media/sample.mp4");
+        assertEquals("Server2Agent/2.0", r.headers().get("user-agent"));
+        assertEquals(server.baseUrl() + "ref2", r.headers().get("referer"));
+        assertEquals("ch=1", r.headers().get("cookie"));
     }
 
     @Test
@@ -101,7 +135,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void youtubeLivePlaysTheManifestOfTheWatchPage() throws Exception {
+    public void youtubeLivePlaysTheManifestOfTheWatchPageToTheReadyState() throws Exception {
         HttpServer youtube = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String manifest = (server.baseUrl() + "media/yt.m3u8?a=1&b=2").replace("/", "\\/").replace("&", "\\u0026");
         byte[] page = ("<html><script>var ytInitialPlayerResponse = {\"streamingData\":{\"hlsManifestUrl\":\""
@@ -115,7 +149,7 @@ public class PlayerTest {
         try {
             Intent intent = new Intent(app, YoutubeLivePlayer.class)
                     .putExtra("url", "http://127.0.0.1:" + youtube.getAddress().getPort() + "/watch?v=live1");
-            playing = Robolectric.buildActivity(YoutubeLivePlayer.class, intent).setup();
+            assertPlays(YoutubeLivePlayer.class, intent);
             waitForRequest("/media/yt.m3u8?a=1&b=2");
         } finally {
             youtube.stop(0);

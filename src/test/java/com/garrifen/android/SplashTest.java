@@ -1,6 +1,7 @@
 package com.garrifen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.LiquidPager.liquid_swipe.LiquidPager;
+import com.airbnb.lottie.LottieAnimationView;
 import com.garrifen.android.utils.DNSDialog;
 import com.garrifen.android.utils.NoRootDialog;
 import com.garrifen.android.utils.VPNDialog;
@@ -122,6 +124,18 @@ public class SplashTest {
 
         prefs().edit().putString("UserData", "{\"ID\":1}").commit();
         assertEquals(Home.class.getName(), started(launch()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theLottieSplashPlaysTheServersAnimationToItsEndAndGoesOn() {
+        server.config().addProperty("splash_screen_type", 2);
+        Splash splash = launch();
+        TestSupport.waitWithTheClockRunning(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(Home.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        LottieAnimationView lottie = splash.findViewById(R.id.lottieAnimationView);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.splashLayout2).getVisibility());
+        assertEquals(1000f, lottie.getComposition().getDuration(), 1f);
+        assertFalse(lottie.isAnimating());
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.garrifen.android;
 
 import static org.junit.Assert.fail;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Shared test plumbing: the local backend replacement and waiting for network answers. */
 final class TestSupport {
@@ -33,5 +35,13 @@ final class TestSupport {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** As waitFor, with the device clock moving as it waits: players and animations run on it. */
+    static void waitWithTheClockRunning(BooleanSupplier condition) {
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 }
