@@ -1,6 +1,8 @@
 package com.garrifen.android;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -31,6 +33,7 @@ public class UPI extends BaseActivity  {
     String name;
     String strCurrency;
     int subscriptionType;
+    String upiId;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,7 +76,7 @@ public class UPI extends BaseActivity  {
         SharedPreferences pref = getSharedPreferences("SharedPreferences",MODE_PRIVATE);
         String configObj = pref.getString("Config",null);
         JsonObject videoObject = new Gson().fromJson(configObj, JsonObject.class);
-
+        upiId = videoObject.get("upi_id").getAsString();
     }
 
     void loadSubscriptionDetails(int id)
@@ -123,7 +126,14 @@ public class UPI extends BaseActivity  {
 
     }
     public void UPI() {
-
+        Uri uri = new Uri.Builder().scheme("upi").authority("pay")
+                .appendQueryParameter("pa", upiId)
+                .appendQueryParameter("pn", getString(R.string.app_name))
+                .appendQueryParameter("tn", name)
+                .appendQueryParameter("am", String.valueOf(amount))
+                .appendQueryParameter("cu", strCurrency)
+                .build();
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), getString(R.string.pay_with)));
     }
 
 }

@@ -2,11 +2,13 @@ package com.garrifen.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -205,14 +208,33 @@ public class LiveTvTest {
     }
 
     @Test
-    public void upiLoadsTheSubscriptionNameAmountAndCurrency() {
+    public void upiHandsEachPlanToAUpiPaymentAppAndAnUnknownPlanToNone() throws InterruptedException {
         signIn(7);
-        UPI upi = Robolectric.buildActivity(UPI.class, new Intent(context, UPI.class).putExtra("id", 2)).setup().get();
-        TestSupport.waitFor(() -> upi.name != null);
-        assertEquals("Yearly", upi.name);
-        assertEquals(4999, upi.amount);
-        assertEquals("USD", upi.strCurrency);
-        assertEquals(7, upi.userID);
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("getSubscriptionDetails/2")));
+        context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE).edit()
+                .putString("Config", server.config().toString()).commit();
+        String[][] plans = {{"1", "Monthly", "499", "INR"}, {"2", "Yearly", "4999", "USD"}};
+        for (String[] plan : plans) {
+            UPI upi = Robolectric.buildActivity(UPI.class,
+                    new Intent(context, UPI.class).putExtra("id", Integer.parseInt(plan[0]))).setup().get();
+            TestSupport.waitFor(() -> shadowOf(upi).peekNextStartedActivity() != null);
+            Intent chooser = shadowOf(upi).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent pay = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_VIEW, pay.getAction());
+            Uri uri = pay.getData();
+            assertEquals("upi://pay", uri.getScheme() + "://" + uri.getAuthority());
+            assertEquals("garrifen@upi", uri.getQueryParameter("pa"));
+            assertEquals(context.getString(R.string.app_name), uri.getQueryParameter("pn"));
+            assertEquals(plan[1], uri.getQueryParameter("tn"));
+            assertEquals(plan[2], uri.getQueryParameter("am"));
+            assertEquals(plan[3], uri.getQueryParameter("cu"));
+            assertEquals(7, upi.userID);
+        }
+
+        UPI unknown = Robolectric.buildActivity(UPI.class, new Intent(context, UPI.class).putExtra("id", 9)).setup().get();
+        TestSupport.waitFor(() -> server.requests().stream().anyMatch(r -> r.path().endsWith("getSubscriptionDetails/9")));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(unknown).getNextStartedActivity());
     }
 }
