@@ -32,8 +32,11 @@ public class MovieDetails extends BaseActivity {
     }
 
     private void loadDetails(int id) {
-        get(this, "getMovieDetails/" + id, response -> show(this, response, binding.TitleTextView,
-                binding.DescriptionTextView, binding.GenreTextView, binding.ReleaseDateTextView, binding.MovieDetailsPoster));
+        get(this, "getMovieDetails/" + id, response -> {
+            JsonObject item = show(this, response, binding.TitleTextView, binding.DescriptionTextView,
+                    binding.GenreTextView, binding.ReleaseDateTextView, binding.MovieDetailsPoster);
+            if (item != null) Glide.with(this).load(text(item, "banner")).into(binding.MovieDetailsBanner);
+        });
     }
 
     /** GET AppConfig.url + path with the x-api-key header; a failed request leaves the screen as it is. */
@@ -49,8 +52,8 @@ public class MovieDetails extends BaseActivity {
         Volley.newRequestQueue(context).add(request);
     }
 
-    /** Shows a title's name, description, genres, year and poster from its details answer. */
-    static void show(Activity activity, String response, TextView title, TextView description, TextView genres,
+    /** Shows a title's name, description, genres, year and poster from its details answer; returns that title or null. */
+    static JsonObject show(Activity activity, String response, TextView title, TextView description, TextView genres,
                      TextView year, ImageView poster) {
         try {
             JsonObject item = new Gson().fromJson(response, JsonObject.class);
@@ -61,8 +64,10 @@ public class MovieDetails extends BaseActivity {
             year.setText(date.length() >= 4 ? date.substring(0, 4) : date);
             Glide.with(activity).load(text(item, "poster"))
                     .placeholder(R.drawable.poster_placeholder).into(poster);
+            return item;
         } catch (Exception e) {
             // "No Data Avaliable" or a broken reply leaves the screen empty
+            return null;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.garrifen.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -152,6 +153,15 @@ public class ContentTest {
         assertEquals("An insomniac office worker forms an underground fight club.", text(movie, R.id.Description_TextView));
         assertEquals("Drama,دراما", text(movie, R.id.Genre_TextView));
         assertEquals("1999", text(movie, R.id.ReleaseDate_TextView));
+        // the banner of the same answer loads; no control without an action is shown
+        ImageView banner = movie.findViewById(R.id.Movie_Details_Banner);
+        TestSupport.waitFor(() -> banner.getDrawable() != null);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/media/banner_m1.jpg")));
+        assertTrue(movie.findViewById(R.id.Movie_Details_Back).hasOnClickListeners());
+        for (int control : new int[] {R.id.Share_IMG_Btn, R.id.Play_Movie, R.id.Trailer_Layout, R.id.Favourite_Layout,
+                R.id.downloadLayout, R.id.reportButton, R.id.infoTab, R.id.viewsTab, R.id.commentBtn}) {
+            assertFalse(movie.findViewById(control).isShown());
+        }
 
         laidOut(series).getChildAt(0).performClick();
         Intent seriesIntent = shadowOf(activity).getNextStartedActivity();
