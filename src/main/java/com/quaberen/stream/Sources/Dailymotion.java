@@ -367,7 +367,7 @@ public class Dailymotion {
 
             // Multiple patterns to extract video ID
             // Pattern 1: /video/{id}
-            java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("/(?:video|embed/|player/|swf/|swf/video/|html5/|html5/video/)([a-zA-Z0-9]+)");
+            java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("/(?:video/|embed/video/|embed/|player/|swf/video/|swf/|html5/video/|html5/)([a-zA-Z0-9]+)");
             java.util.regex.Matcher matcher = pattern.matcher(url);
             if (matcher.find()) {
                 String videoId = matcher.group(1);
@@ -384,8 +384,8 @@ public class Dailymotion {
                 return videoId;
             }
 
-            // Pattern 3: Look for alphanumeric ID in URL
-            pattern = java.util.regex.Pattern.compile("([a-zA-Z0-9]{6,8})");
+            // Pattern 3: Look for a whole alphanumeric path segment or query value in URL
+            pattern = java.util.regex.Pattern.compile("[/=]([a-zA-Z0-9]{6,8})(?![a-zA-Z0-9.])");
             matcher = pattern.matcher(url);
             if (matcher.find()) {
                 String videoId = matcher.group(1);

@@ -36,7 +36,7 @@ public class GoogleDrive {
                             JSONObject jsonObject = new JSONObject(response);
                             // Qualities are read in the order 360, 480, 720, 1080, which sets list
                             // order; absent keys are skipped. A missing file, key or name field
-                            // throws JSONException, which drops the whole response.
+                            // throws JSONException, which reports the whole response as an error.
                             if (jsonObject.has("360")) {
                                 JSONObject jsonObject1 = jsonObject.getJSONObject("360");
                                 String link_360 = jsonObject1.getString("file");
@@ -97,8 +97,9 @@ public class GoogleDrive {
                             // present.
                             onTaskCompleted.onSuccess(links);
                         } catch (JSONException e) {
-                            // A malformed response ends here, and neither callback is called.
+                            // A malformed response ends here and is reported as an error.
                             e.printStackTrace();
+                            onTaskCompleted.onError();
                         }
                     }
 

@@ -68,7 +68,7 @@ public class Hlswish {
 
     private static String extractVideoUrl(String html) {
         // First check if there's JavaScript that needs unpacking
-        Pattern packedPattern = Pattern.compile("eval\\(function\\(p,a,c,k,e,d\\)(.*?)\\)\\)");
+        Pattern packedPattern = Pattern.compile("eval\\(function\\(p,a,c,k,e,d\\)(.*?\\.split\\('\\|'\\).*?)\\)\\)");
         Matcher packedMatcher = packedPattern.matcher(html);
         if (packedMatcher.find()) {
             try {

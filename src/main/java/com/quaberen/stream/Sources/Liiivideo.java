@@ -80,9 +80,9 @@ public class Liiivideo {
 
     private static String extractVideoUrl(String html) {
         // Handle packed JavaScript
-        Pattern packedPattern = Pattern.compile("eval\\(function\\(p,a,c,k,e,d\\)(.*?)\\)\\)");
+        Pattern packedPattern = Pattern.compile("eval\\(function\\(p,a,c,k,e,d\\)(.*?\\.split\\('\\|'\\).*?)\\)\\)");
         // Only the first "eval(function(p,a,c,k,e,d)" block is taken, and the lazy group ends at
-        // its first "))".
+        // the first "))" after its ".split('|')".
         Matcher packedMatcher = packedPattern.matcher(html);
         if (packedMatcher.find()) {
             try {

@@ -80,6 +80,7 @@ public class Voot {
                                 onComplete.onError();
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                onComplete.onError();
                             }
                         }
 
@@ -95,12 +96,13 @@ public class Voot {
 
     /**
      * Returns the fourth element of the path split on "/". The leading slash makes the first
-     * element empty, so "/a/b/c/d" gives "c". Returns "" when the URL is not a valid URI.
+     * element empty, so "/a/b/c/d" gives "c". Returns "" when the URL is not a valid URI or its
+     * path has fewer than three segments.
      */
     private static String get_id(String url) {
         try {
             return new URI(url).getPath().split("/")[3];
-        } catch (URISyntaxException e) {
+        } catch (URISyntaxException | RuntimeException e) {
             e.printStackTrace();
             return "";
         }
