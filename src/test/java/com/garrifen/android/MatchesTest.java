@@ -19,9 +19,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.garrifen.android.adepter.MatchAdapter;
 import com.garrifen.android.adepter.MatchHomeAdapter;
 import com.garrifen.android.fragment.MatchesFragment;
 import com.garrifen.android.list.Match;
@@ -33,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -45,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +124,56 @@ public class MatchesTest {
         TestSupport.waitFor(() -> team1Names(rv).equals(Arrays.asList("Al Ahly", "Al Faisaly", "Real Madrid")));
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
         TestSupport.waitFor(() -> team1Names(rv).equals(Arrays.asList("Juventus", "Liverpool")));
+    }
+
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t instanceof NetworkDispatcher || t instanceof CacheDispatcher).count();
+    }
+
+    @Test
+    public void leavingTheFragmentStopsItsCountdownsRequestsAndQueue() throws InterruptedException {
+        long threads = volleyThreads();
+        AppCompatActivity activity = hostFragment();
+        RecyclerView rv = activity.findViewById(R.id.recyclerViewMatches);
+        TestSupport.waitFor(() -> team1Names(rv).size() == 3);
+        TextView countdown = row(rv, "Al Ahly").findViewById(R.id.matchTime);
+        String shown = countdown.getText().toString();
+        // A request that fails while the fragment goes away: its answer waits for the main thread.
+        AppConfig.url = "http://127.0.0.1:1/";
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Thread.sleep(500);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().remove(fm.getFragments().get(0)).commitNow();
+
+        TestSupport.waitFor(() -> volleyThreads() == threads);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(shown, countdown.getText().toString());
+    }
+
+    private static Match match(String team1, String status, String date) {
+        Match m = new Match();
+        m.setTeam1Name(team1);
+        m.setStatus(status);
+        m.setMatchDate(date);
+        return m;
+    }
+
+    @Test
+    public void rowsWithAMissingOrCapitalisedStatusOrNoDateStillShow() {
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(R.style.Theme_Flex);
+        AppCompatActivity activity = c.setup().get();
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(new MatchAdapter(activity, new ArrayList<>(Arrays.asList(match("A", null, "2099-01-01 18:00:00"),
+                match("B", "Upcoming", "2099-01-01 18:00:00"), match("C", "live", null)))));
+        activity.setContentView(rv);
+
+        assertEquals("غير محدد", ((TextView) row(rv, "A").findViewById(R.id.scoreText)).getText().toString());
+        assertEquals("لم تبدأ", ((TextView) row(rv, "B").findViewById(R.id.scoreText)).getText().toString());
+        assertEquals("", ((TextView) row(rv, "C").findViewById(R.id.matchTime)).getText().toString());
+        assertEquals("جاري الآن", ((TextView) row(rv, "C").findViewById(R.id.scoreText)).getText().toString());
     }
 
     @Test

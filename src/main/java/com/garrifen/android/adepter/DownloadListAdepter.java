@@ -50,15 +50,16 @@ public class DownloadListAdepter extends RecyclerView.Adapter<DownloadListAdepte
         holder.setContentThumbnail(mData.get(position));
         holder.setContentStatus(mData.get(position));
         // The system download is removed before the list entry, so its ID is read while the entry
-        // still exists.
+        // still exists. The position is read at click time; a row already being removed has none.
         holder.delete_download.setOnClickListener(view -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             DownloadManager downloadManager = (DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE);
-            downloadManager.remove(mData.get(position).getDownloadID());
-            mData.remove(position);
-            notifyItemRemoved(position);
-            // Each click listener captures the position it was bound with, so the rows after the
-            // removed one are rebound to pick up their shifted indices.
-            notifyItemRangeChanged(position, mData.size());
+            downloadManager.remove(mData.get(pos).getDownloadID());
+            mData.remove(pos);
+            notifyItemRemoved(pos);
+            // The rows after the removed one are rebound to show their shifted positions.
+            notifyItemRangeChanged(pos, mData.size());
             Toast.makeText(context, context.getString(R.string.file_removed), Toast.LENGTH_SHORT).show();
         });
     }

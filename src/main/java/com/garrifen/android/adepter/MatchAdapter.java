@@ -150,8 +150,9 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
     private void setupMatchStatus(MatchViewHolder holder, Match match) {
         holder.liveBadgeContainer.setVisibility(View.GONE);
         if (holder.liveDot != null) holder.liveDot.clearAnimation();
-        // Labels are compared case-sensitively. Any other spelling falls through to default.
-        switch (match.getStatus()) {
+        // Labels are compared case-insensitively; a missing status or any other word falls
+        // through to default.
+        switch (match.getStatus() == null ? "" : match.getStatus().toLowerCase(Locale.ROOT)) {
             case "upcoming":
                 Date start = parseDateSafe(match.getMatchDate());
                 long now = System.currentTimeMillis();
@@ -202,7 +203,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
     }
     private void sortMatches() {
         // Order is upcoming, then live, then finished, then anything else. Within one rank, the
-        // earlier start comes first. Pairs where either date is unparsable compare as equal.
+        // earlier start comes first; unparsable dates come after the parsable ones.
         Collections.sort(matchList, new Comparator<Match>() {
             @Override
             public int compare(Match m1, Match m2) {
@@ -215,7 +216,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
                 if (d1 != null && d2 != null) {
                     return d1.compareTo(d2);
                 }
-                return 0;
+                return d1 == d2 ? 0 : (d1 == null ? 1 : -1);
             }
         });
     }
@@ -270,9 +271,10 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
 
     /**
      * Reads only the server format and renders it in Asia/Amman time as day/month and a 12-hour
-     * clock. Unparsable input is returned unchanged.
+     * clock. Unparsable input (or null) is returned unchanged.
      */
     private String formatMatchDate(String dateString) {
+        if (dateString == null) return null;
         try {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             inputFormat.setTimeZone(TimeZone.getTimeZone(AppConfig.serverTimeZone));

@@ -48,6 +48,8 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
 
     private final List<ImageSliderItem> sliderItems;
     private final ViewPager2 viewPager2;
+    /** One queue for all favourite calls of this adapter; release() stops it. */
+    private final RequestQueue queue;
     /**
      * Set from the parent in onCreateViewHolder, which RecyclerView always calls before the binds
      * and listeners that use it.
@@ -57,6 +59,13 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
     public ModernSliderAdapter(List<ImageSliderItem> sliderItems, ViewPager2 viewPager2) {
         this.sliderItems = sliderItems;
         this.viewPager2 = viewPager2;
+        this.queue = Volley.newRequestQueue(viewPager2.getContext());
+    }
+
+    /** For the host's onDestroy: drops the pending favourite calls and stops the queue's threads. */
+    public void release() {
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 
     @NonNull
@@ -97,6 +106,8 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
         // A one-element array so the response and click lambdas can update it. Each bind gets its
         // own flag, shared by this item's status check and its toggle.
         final boolean[] isInMyList = {false};
+        // A status check still pending for this holder's earlier item must not set its icon here.
+        queue.cancelAll(holder);
 
         // Check Favorite status & Setup UI based on type
         if (type == 0 || type == 1) { // Movie or WebSeries
@@ -108,7 +119,6 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
             holder.sliderWatchButton.setIconTint(ColorStateList.valueOf(Color.parseColor("#121212")));
             
             // Check if it's in the list on carousel load
-            RequestQueue queue = Volley.newRequestQueue(context);
             // For example, user 42 with movie 7 gives AppConfig.url +
             // "favourite/SEARCH/42/Movie/7".
             String urlControl = AppConfig.url + "favourite/SEARCH/" + uid + "/" + contentTypeName + "/" + content_ID;
@@ -133,7 +143,7 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
                     map.put("x-api-key", AppConfig.apiKey);
                     return map;
                 }
-            });
+            }).setTag(holder);
         } else {
             // External links: hide My List and Info, show "More Info" on the button
             holder.sliderInfoContainer.setVisibility(View.GONE);
@@ -199,7 +209,6 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
             // The action follows the last known state. If the status check has not answered or
             // failed, this sends SET.
             final String txt = isInMyList[0] ? "REMOVE" : "SET";
-            RequestQueue requestQueue = Volley.newRequestQueue(context);
             String urlPush = AppConfig.url + "favourite/" + txt + "/" + uid + "/" + contentTypeName + "/" + content_ID;
 
             StringRequest stringRequest = new StringRequest(Request.Method.GET, urlPush,
@@ -225,7 +234,7 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
                         }
                     };
 
-            requestQueue.add(stringRequest);
+            queue.add(stringRequest);
         });
     }
 
@@ -280,7 +289,7 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
                         .into(sliderPosterImage);
             } else if (AppConfig.isProxyImages) {
                 Glide.with(context)
-                        .load(AppConfig.url + "/imageProxy/" + Utils.urlEncode(Utils.toBase64(item.getImage())))
+                        .load(AppConfig.url + "imageProxy/" + Utils.urlEncode(Utils.toBase64(item.getImage())))
                         .placeholder(R.drawable.thumbnail_placeholder)
                         .into(sliderPosterImage);
             } else {

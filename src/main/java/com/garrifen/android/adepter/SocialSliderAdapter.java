@@ -2,6 +2,7 @@ package com.garrifen.android.adepter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -78,14 +79,16 @@ public class SocialSliderAdapter extends RecyclerView.Adapter<SocialSliderAdapte
         
         // Optional: dynamic colors based on item setup
         try {
-            // parseColor throws on a missing or unrecognised colour string. The catch skips the
-            // white text and rounded corners along with the background.
+            // parseColor throws on a missing or unrecognised colour string. The catch puts back
+            // the layout's background, text colour and corners, which a recycled holder may lack.
             int color = Color.parseColor(item.getColorHex());
-            holder.actionBtn.setBackgroundColor(color);
+            holder.actionBtn.setBackgroundTintList(ColorStateList.valueOf(color));
             holder.actionBtn.setTextColor(Color.WHITE);
             holder.actionBtn.setCornerRadius(50);
         } catch (Exception e) {
-            // Ignore
+            holder.actionBtn.setBackgroundTintList(holder.defaultTint);
+            holder.actionBtn.setTextColor(holder.defaultText);
+            holder.actionBtn.setCornerRadius(holder.defaultRadius);
         }
 
         // Tint TikTok and Twitter icons white
@@ -122,6 +125,8 @@ public class SocialSliderAdapter extends RecyclerView.Adapter<SocialSliderAdapte
         ImageView icon;
         TextView title, description;
         MaterialButton actionBtn;
+        final ColorStateList defaultTint, defaultText;
+        final int defaultRadius;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -129,6 +134,9 @@ public class SocialSliderAdapter extends RecyclerView.Adapter<SocialSliderAdapte
             title = itemView.findViewById(R.id.social_title);
             description = itemView.findViewById(R.id.social_description);
             actionBtn = itemView.findViewById(R.id.social_action_btn);
+            defaultTint = actionBtn.getBackgroundTintList();
+            defaultText = actionBtn.getTextColors();
+            defaultRadius = actionBtn.getCornerRadius();
         }
     }
 }

@@ -153,6 +153,17 @@ public class MatchesFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The queue belongs to this view: its pending answers must not reach a gone view or a
+        // detached fragment, and its threads stop. Dropping the adapter recycles the rows, which
+        // cancels their countdown timers.
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+        recyclerView.setAdapter(null);
+    }
+
     private void loadMatchesForDay(String dayMode) {
         showProgressBar();
 
@@ -165,12 +176,12 @@ public class MatchesFragment extends Fragment {
                     // again after the new list is set.
                     hideProgressBar();
                     try {
-                        // dayMode is the mode captured when this request was built. The whole list
-                        // is fetched every time and filtered locally.
+                        // The whole list is fetched every time and filtered locally by the tab
+                        // selected now, not by the one this request was built for.
                         String status = response.getString("status");
                         if (status.equals("success")) {
                             JSONArray dataArray = response.getJSONArray("data");
-                            parseMatchesByDay(dataArray, dayMode);
+                            parseMatchesByDay(dataArray, currentDayMode);
                         } else {
                             showError(getString(R.string.no_matches_available));
                         }
