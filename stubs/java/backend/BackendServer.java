@@ -285,16 +285,19 @@ public final class BackendServer {
         return null;
     }
 
-    /** Body is the form field tmdbIds=[550,1399] (as ActorDetails posts it) or a bare JSON array. */
+    /** Body is the form fields tmdbIds=[550,1399]&mediaTypes=["movie","tv"] (as ActorDetails posts them). */
     private Reply localWorks(String body) {
-        String ids = body.trim();
-        if (!ids.startsWith("[")) ids = query(ids).getOrDefault("tmdbIds", "[]");
+        Map<String, String> form = query(body.trim());
+        JsonArray ids = JsonParser.parseString(form.getOrDefault("tmdbIds", "[]")).getAsJsonArray();
+        JsonArray types = JsonParser.parseString(form.getOrDefault("mediaTypes", "[]")).getAsJsonArray();
         Set<String> wanted = new HashSet<>();
-        for (JsonElement e : JsonParser.parseString(ids).getAsJsonArray()) wanted.add(e.getAsString());
+        for (int i = 0; i < ids.size(); i++) {
+            wanted.add(("tv".equals(types.get(i).getAsString()) ? "series" : "movies") + "/" + ids.get(i).getAsString());
+        }
         JsonArray out = new JsonArray();
         for (String kind : new String[] {"movies", "series"}) {
             for (JsonElement e : content(kind)) {
-                if (wanted.contains(e.getAsJsonObject().get("TMDB_ID").getAsString())) out.add(resolve(e));
+                if (wanted.contains(kind + "/" + e.getAsJsonObject().get("TMDB_ID").getAsString())) out.add(resolve(e));
             }
         }
         return list(out);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
@@ -43,11 +44,13 @@ public class ActorDetails extends BaseActivity {
     private TextView tvLabel;
     private RecyclerView movieCreditsRv;
     private RecyclerView tvCreditsRv;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_actor_details);
+        requestQueue = Volley.newRequestQueue(this);
 
         // A missing "id" extra gives 0, and that 0 is still sent in both TMDB person requests.
         actorId = getIntent().getIntExtra("id", 0);
@@ -102,12 +105,12 @@ public class ActorDetails extends BaseActivity {
                 }
             },
             error -> {});
-        Volley.newRequestQueue(this).add(request);
+        requestQueue.add(request);
     }
 
     /**
-     * Collects the id of every cast entry in combined credits, with movies and TV together, for
-     * the backend lookup. An empty cast list sends no backend request at all.
+     * Collects the id and media type of every cast entry in combined credits, with movies and TV
+     * together, for the backend lookup. An empty cast list sends no backend request at all.
      */
     private void loadLocalWorks() {
         String url = "https://api.themoviedb.org/3/person/" + actorId + "/combined_credits?api_key=" + TMDB_API_KEY;
@@ -119,30 +122,33 @@ public class ActorDetails extends BaseActivity {
                     if (json.has("cast") && json.get("cast").isJsonArray()) {
                         com.google.gson.JsonArray workArray = json.get("cast").getAsJsonArray();
                         List<Integer> tmdbIds = new ArrayList<>();
+                        List<String> mediaTypes = new ArrayList<>();
 
-                        // An entry without a numeric "id" throws, and the catch then drops the
-                        // whole list rather than just that entry.
+                        // An entry without a numeric "id" or a "media_type" throws, and the catch
+                        // then drops the whole list rather than just that entry.
                         for (int i = 0; i < workArray.size(); i++) {
                             tmdbIds.add(workArray.get(i).getAsJsonObject().get("id").getAsInt());
+                            mediaTypes.add(workArray.get(i).getAsJsonObject().get("media_type").getAsString());
                         }
 
                         if (!tmdbIds.isEmpty()) {
-                            fetchLocalWorksFromBackend(tmdbIds);
+                            fetchLocalWorksFromBackend(tmdbIds, mediaTypes);
                         }
                     }
                 } catch (Exception e) {
+                    Log.e("ActorDetails", "Error parsing credits: " + e.getMessage());
                 }
             },
-            error -> {
-            });
-        Volley.newRequestQueue(this).add(request);
+            error -> Log.e("ActorDetails", "Credits error: " + error));
+        requestQueue.add(request);
     }
 
     /**
-     * Posts the ids as one form field holding a JSON array, e.g. [550, 1399]. The items returned
-     * are split by content_type.
+     * Posts the ids as one form field holding a JSON array, e.g. [550, 1399], and their media
+     * types in the same order, e.g. ["movie", "tv"], so that a movie id never matches a series.
+     * The items returned are split by content_type.
      */
-    private void fetchLocalWorksFromBackend(List<Integer> tmdbIds) {
+    private void fetchLocalWorksFromBackend(List<Integer> tmdbIds, List<String> mediaTypes) {
         String backendUrl = AppConfig.url + "getLocalWorksByTmdbIds";
 
         StringRequest request = new StringRequest(Request.Method.POST, backendUrl,
@@ -227,10 +233,18 @@ public class ActorDetails extends BaseActivity {
                 Map<String, String> params = new HashMap<>();
                 // Gson turns the list into a single JSON array string, not repeated parameters.
                 params.put("tmdbIds", new Gson().toJson(tmdbIds));
+                params.put("mediaTypes", new Gson().toJson(mediaTypes));
                 return params;
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -34,11 +35,13 @@ public class AiAssistantActivity extends AppCompatActivity {
     private ImageView sendBtn;
     private List<AiMessage> messages = new ArrayList<>();
     private AiMessageAdapter adapter;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ai_assistant);
+        requestQueue = Volley.newRequestQueue(this);
 
         messagesRecycler = findViewById(R.id.messagesRecycler);
         messageInput = findViewById(R.id.messageInput);
@@ -73,9 +76,9 @@ public class AiAssistantActivity extends AppCompatActivity {
         addUserMessage(userMessage);
         messageInput.setText("");
 
-        // This placeholder bubble is assumed to be the last message when either the success or the
-        // error handler calls removeLast.
-        addBotMessage(getString(R.string.ai_searching));
+        // This placeholder bubble is the one that the success or the error handler of this
+        // request removes, wherever later messages have put it.
+        AiMessage placeholder = addBotMessage(getString(R.string.ai_searching));
 
         String url;
         String contentType;
@@ -87,14 +90,14 @@ public class AiAssistantActivity extends AppCompatActivity {
             url = AppConfig.url + "getAllMovies/" + 1;
             contentType = "فيلم";
         }
-        fetchAndFilter(url, userMessage, contentType);
+        fetchAndFilter(url, userMessage, contentType, placeholder);
     }
 
-    private void fetchAndFilter(String url, String query, String contentType) {
+    private void fetchAndFilter(String url, String query, String contentType, AiMessage placeholder) {
         StringRequest request = new StringRequest(Request.Method.GET, url,
                 response -> {
                     // drop the "searching" placeholder message
-                    removeLast();
+                    removePlaceholder(placeholder);
                     // The exact no-data text from the backend and a blank body both produce the
                     // same "no content" reply.
                     if (response.equals("No Data Avaliable") || response.trim().isEmpty()) {
@@ -124,7 +127,7 @@ public class AiAssistantActivity extends AppCompatActivity {
                     }
                 },
                 error -> {
-                    removeLast();
+                    removePlaceholder(placeholder);
                     addBotMessage(getString(R.string.ai_server_error));
                 }) {
             @Override
@@ -135,7 +138,14 @@ public class AiAssistantActivity extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 
     /**
@@ -239,18 +249,20 @@ public class AiAssistantActivity extends AppCompatActivity {
         scrollToBottom();
     }
 
-    private void addBotMessage(String text) {
-        messages.add(new AiMessage(text, 1));
+    private AiMessage addBotMessage(String text) {
+        AiMessage message = new AiMessage(text, 1);
+        messages.add(message);
         adapter.notifyItemInserted(messages.size() - 1);
         scrollToBottom();
+        return message;
     }
 
     /**
-     * Removes the newest message, whichever it is. An empty list is left alone.
+     * Removes the given placeholder message. One that is no longer in the list is left alone.
      */
-    private void removeLast() {
-        if (!messages.isEmpty()) {
-            int pos = messages.size() - 1;
+    private void removePlaceholder(AiMessage placeholder) {
+        int pos = messages.indexOf(placeholder);
+        if (pos >= 0) {
             messages.remove(pos);
             adapter.notifyItemRemoved(pos);
         }

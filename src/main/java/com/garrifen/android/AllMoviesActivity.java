@@ -20,6 +20,8 @@ public class AllMoviesActivity extends BaseActivity {
         w.getDecorView().setSystemUiVisibility(4098);
         setContentView(R.layout.activity_all_movies);
 
+        // A recreated screen gets its fragment back from the saved state.
+        if (savedInstanceState != null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         AllMoviesFragment allMoviesFragment = new AllMoviesFragment();

@@ -20,6 +20,8 @@ public class AllWebSeriesActivity extends BaseActivity {
         w.setFlags(512, 512);
         w.getDecorView().setSystemUiVisibility(4098);
         setContentView(R.layout.activity_all_web_series);
+        // A recreated screen gets its fragment back from the saved state.
+        if (savedInstanceState != null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         AllWebseriesFragment allWebseriesFragment = new AllWebseriesFragment();

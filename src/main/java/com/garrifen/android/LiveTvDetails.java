@@ -52,11 +52,13 @@ public class LiveTvDetails extends BaseActivity {
     
     private JsonObject channelData;
     private HelperUtils helperUtils;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_tv_details);
+        queue = Volley.newRequestQueue(this);
         
         // Falls back to 0 when the launching intent carries no "id", and 0 is then sent in the
         // request paths.
@@ -116,8 +118,7 @@ public class LiveTvDetails extends BaseActivity {
     }
 
     private void loadChannelDetails() {
-        // A new request queue is created for each call here and in the other request methods.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // This and the other request methods share the screen's one request queue.
         String url = AppConfig.url + "getLiveTVDetails/" + channelId;
         
         StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
@@ -150,7 +151,7 @@ public class LiveTvDetails extends BaseActivity {
         
         String name = channelData.get("name").getAsString();
         String banner = channelData.get("banner").getAsString();
-        String genres = channelData.get("genres").getAsString();
+        String genres = channelData.get("genres").isJsonNull() ? "" : channelData.get("genres").getAsString();
         
         channelName.setText(name);
         
@@ -220,52 +221,57 @@ public class LiveTvDetails extends BaseActivity {
         String genresString = channelData.get("genres").isJsonNull() ? "" : channelData.get("genres").getAsString();
         String[] myGenres = genresString.split(",");
         
-        RequestQueue queue = Volley.newRequestQueue(this);
         String url = AppConfig.url + "getAllLiveTV";
         
         StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
              // The server signals an empty catalogue with this exact text instead of an empty
              // array, so it must be checked before parsing.
              if(!response.equals("No Data Avaliable")) {
-                JsonArray array = new Gson().fromJson(response, JsonArray.class);
-                List<LiveTvAllList> relatedList = new ArrayList<>();
-                for(JsonElement el : array) {
-                    JsonObject obj = el.getAsJsonObject();
-                    int id = obj.get("id").getAsInt();
-                    // Keeps the channel being viewed out of its own related list.
-                    if(id == channelId) continue; // Skip current
+                try {
+                    JsonArray array = new Gson().fromJson(response, JsonArray.class);
+                    List<LiveTvAllList> relatedList = new ArrayList<>();
+                    for(JsonElement el : array) {
+                        JsonObject obj = el.getAsJsonObject();
+                        int id = obj.get("id").getAsInt();
+                        // Keeps the channel being viewed out of its own related list.
+                        if(id == channelId) continue; // Skip current
                     
-                    String otherGenres = obj.get("genres").isJsonNull() ? "" : obj.get("genres").getAsString();
+                        String otherGenres = obj.get("genres").isJsonNull() ? "" : obj.get("genres").getAsString();
                     
-                    // Simple client-side filter: does it share at least one genre?
-                    boolean match = false;
-                    // A channel with no genres, on either side, never counts as related.
-                    if(!genresString.isEmpty() && !otherGenres.isEmpty()) {
-                        String[] otherList = otherGenres.split(",");
-                        for(String g : myGenres) {
-                            for(String og : otherList) {
-                                // Genres are compared trimmed and case-insensitively, so "News"
-                                // and " news" match.
-                                if(g.trim().equalsIgnoreCase(og.trim())) {
-                                    match = true;
-                                    break;
+                        // Simple client-side filter: does it share at least one genre?
+                        boolean match = false;
+                        // A channel with no genres, on either side, never counts as related.
+                        if(!genresString.isEmpty() && !otherGenres.isEmpty()) {
+                            String[] otherList = otherGenres.split(",");
+                            for(String g : myGenres) {
+                                for(String og : otherList) {
+                                    // Genres are compared trimmed and case-insensitively, so "News"
+                                    // and " news" match.
+                                    if(g.trim().equalsIgnoreCase(og.trim())) {
+                                        match = true;
+                                        break;
+                                    }
                                 }
+                                if(match) break;
                             }
-                            if(match) break;
+                        }
+                    
+                        // Channels keep the catalogue order; there is no ranking by how many genres
+                        // are shared.
+                        if (match) {
+                            relatedList.add(new LiveTvAllList(id, obj.get("name").getAsString(), obj.get("banner").getAsString(),
+                                    obj.get("stream_type").getAsString(), obj.get("url").getAsString(),
+                                    obj.get("content_type").getAsInt(), obj.get("type").getAsInt(), true, "", "", otherGenres));
                         }
                     }
-                    
-                    // Channels keep the catalogue order; there is no ranking by how many genres
-                    // are shared.
-                    if (match) {
-                        relatedList.add(new LiveTvAllList(id, obj.get("name").getAsString(), obj.get("banner").getAsString(),
-                                obj.get("stream_type").getAsString(), obj.get("url").getAsString(),
-                                obj.get("content_type").getAsInt(), obj.get("type").getAsInt(), true, "", "", otherGenres));
-                    }
-                }
                 
-                LiveTvAllListAdepter adapter = new LiveTvAllListAdepter(this, relatedList);
-                relatedRecyclerView.setAdapter(adapter);
+                    LiveTvAllListAdepter adapter = new LiveTvAllListAdepter(this, relatedList);
+                    relatedRecyclerView.setAdapter(adapter);
+                } catch (Exception e) {
+                    // A reply that is no channel array, or an entry without a field read here,
+                    // leaves the related list empty.
+                    Log.e("LiveTvDetails", "JSON Parse Error: " + e.getMessage());
+                }
              }
         }, null) {
              @Override
@@ -295,7 +301,7 @@ public class LiveTvDetails extends BaseActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
     
     private void toggleFavorite() {
@@ -320,6 +326,13 @@ public class LiveTvDetails extends BaseActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 }

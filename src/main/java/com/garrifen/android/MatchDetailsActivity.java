@@ -70,7 +70,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_match_details);
         initViews();
         getMatchIdFromIntent();
-        loadMatchDetails();
+        if (!isFinishing()) loadMatchDetails();
     }
 
     private void initViews() {
@@ -474,6 +474,14 @@ public class MatchDetailsActivity extends AppCompatActivity {
         uiHandler.removeCallbacks(refreshRunnable);
         if (livePulse != null) livePulse.cancel();
         if (upcomingBreath != null) upcomingBreath.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A reply that comes after the screen is gone is never delivered to it.
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 
     private void openLiveStream(String url, String type) {

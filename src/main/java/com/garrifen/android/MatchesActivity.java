@@ -148,6 +148,15 @@ public class MatchesActivity extends AppCompatActivity {
         uiHandler.removeCallbacks(refreshRunnable);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Recycling every row cancels its countdown.
+        recyclerView.setAdapter(null);
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
+    }
+
     // ========== Network Methods ==========
 
     private void loadMatchesForDay(String dayMode) {
@@ -169,7 +178,8 @@ public class MatchesActivity extends AppCompatActivity {
                             // parse-error toast, not the no-matches one.
                             if (response.getString("status").equals("success")) {
                                 JSONArray matchesArray = response.getJSONArray("data");
-                                parseMatchesByDay(matchesArray, dayMode);
+                                // A late reply is filtered for the tab selected now.
+                                parseMatchesByDay(matchesArray, currentDayMode);
                             } else {
                                 showError("لا توجد مباريات متاحة");
                             }
@@ -332,11 +342,11 @@ public class MatchesActivity extends AppCompatActivity {
 
     /**
      * Required fields use get* and throw JSONException on a missing key or a non-numeric id or
-     * score, which aborts the whole parse. Only streaming_url and stream_type are optional and
-     * default to an empty string.
+     * score, which aborts the whole parse and leaves the shown list as it was. Only streaming_url
+     * and stream_type are optional and default to an empty string.
      */
     private void parseMatches(JSONArray matchesArray, String filterStatus) throws JSONException {
-        matchList.clear();
+        List<Match> parsed = new ArrayList<>();
 
         for (int i = 0; i < matchesArray.length(); i++) {
             JSONObject matchObj = matchesArray.getJSONObject(i);
@@ -364,10 +374,12 @@ public class MatchesActivity extends AppCompatActivity {
 
             // A null filter keeps every match; the comparison ignores case.
             if (filterStatus == null || filterStatus.equalsIgnoreCase(match.getStatus())) {
-                matchList.add(match);
+                parsed.add(match);
             }
         }
 
+        matchList.clear();
+        matchList.addAll(parsed);
         matchAdapter.notifyDataSetChanged();
     }
 
@@ -376,7 +388,7 @@ public class MatchesActivity extends AppCompatActivity {
      * format changes. It then keeps only matches that fit the tab's day mode.
      */
     private void parseMatchesByDay(JSONArray matchesArray, String dayMode) throws JSONException {
-        matchList.clear();
+        List<Match> parsed = new ArrayList<>();
 
         for (int i = 0; i < matchesArray.length(); i++) {
             JSONObject matchObj = matchesArray.getJSONObject(i);
@@ -401,10 +413,12 @@ public class MatchesActivity extends AppCompatActivity {
             match.setStreamType(matchObj.optString("stream_type", ""));
 
             if (matchesDayFilter(match, dayMode)) {
-                matchList.add(match);
+                parsed.add(match);
             }
         }
 
+        matchList.clear();
+        matchList.addAll(parsed);
         matchAdapter.notifyDataSetChanged();
         toggleEmptyState();
     }

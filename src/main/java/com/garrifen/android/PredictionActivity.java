@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
@@ -26,6 +27,7 @@ public class PredictionActivity extends AppCompatActivity {
 
     private int matchId;
     private TinyDB tinyDB;
+    private RequestQueue requestQueue;
 
     private ImageView team1Logo, team2Logo;
     private TextView team1Name, team2Name, submitBtn;
@@ -40,6 +42,7 @@ public class PredictionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediction);
+        requestQueue = Volley.newRequestQueue(this);
 
         // -1 means no id was passed, and loadMatchDetails then sends no request.
         matchId = getIntent().getIntExtra("match_id", -1);
@@ -121,17 +124,25 @@ public class PredictionActivity extends AppCompatActivity {
                 return h;
             }
         };
-        Volley.newRequestQueue(this).add(req);
+        requestQueue.add(req);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 
     /**
-     * Both scores must be non-empty after trimming. Saving overwrites any earlier prediction for
-     * this match. If the details have not loaded yet, the team names in the toast are empty.
+     * Both scores must be whole numbers of at most nine digits after trimming, so that showResult
+     * can read them back. Saving overwrites any earlier prediction for this match. If the details
+     * have not loaded yet, the team names in the toast are empty.
      */
     private void savePrediction() {
         String s1 = score1Input.getText().toString().trim();
         String s2 = score2Input.getText().toString().trim();
-        if (s1.isEmpty() || s2.isEmpty()) {
+        if (!s1.matches("\\d{1,9}") || !s2.matches("\\d{1,9}")) {
             Toast.makeText(this, getString(R.string.enter_predicted_score), Toast.LENGTH_SHORT).show();
             return;
         }

@@ -266,6 +266,9 @@ public class Splash extends BaseActivity {
                     AppConfig.verifyInstaller = mFirebaseRemoteConfig.getBoolean("VERIFY_INSTALLER");
                     AppConfig.validateSignature = mFirebaseRemoteConfig.getBoolean("VALIDATE_SIGNATURE");
                     AppConfig.releaseSignature = mFirebaseRemoteConfig.getString("RELEASE_SIGNATURE");
+                    if (AppConfig.FLAG_SECURE) {
+                        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+                    }
 
                     if (AppConfig.url != null && !AppConfig.url.isEmpty()) {
                         RequestQueue queue = Volley.newRequestQueue(this);
@@ -460,7 +463,7 @@ public class Splash extends BaseActivity {
             }
             OneSignal.setNotificationOpenedHandler(receivedResult -> {
                 OSNotificationOpenedResult openedResult = receivedResult;
-                notificationData = openedResult.getNotification().getAdditionalData().toString();
+                notificationData = Objects.toString(openedResult.getNotification().getAdditionalData(), "");
             });
 
             // ON-SCREEN EFFECT
@@ -583,7 +586,7 @@ public class Splash extends BaseActivity {
                         public void onPageSelected(int i) {
                             if (i == 3) {
                                 liquidPager.setVisibility(View.GONE);
-                                checkUpdate();
+                                openApp();
                             }
                         }
                     });

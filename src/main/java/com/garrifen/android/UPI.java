@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -34,6 +35,7 @@ public class UPI extends BaseActivity  {
     String strCurrency;
     int subscriptionType;
     String upiId;
+    RequestQueue queue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,6 +50,7 @@ public class UPI extends BaseActivity  {
         // above. This call replaces any other system UI flags.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(R.layout.activity_upi);
+        queue = Volley.newRequestQueue(this);
 
         rootView = findViewById(R.id.Razorpay_Payment_gatway);
         loadConfig();
@@ -81,8 +84,6 @@ public class UPI extends BaseActivity  {
 
     void loadSubscriptionDetails(int id)
     {
-        RequestQueue queue = Volley.newRequestQueue(this);
-
         int method = Request.Method.GET;
         String url = AppConfig.url+"getSubscriptionDetails/"+id;
 
@@ -107,8 +108,7 @@ public class UPI extends BaseActivity  {
 
             }
 
-        }, error -> {
-        })
+        }, error -> Toast.makeText(this, getString(R.string.error_connection), Toast.LENGTH_SHORT).show())
         {
             /**
              Passing some request headers
@@ -124,6 +124,13 @@ public class UPI extends BaseActivity  {
 
         queue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
     public void UPI() {
         Uri uri = new Uri.Builder().scheme("upi").authority("pay")

@@ -118,10 +118,12 @@ public class ContentTest {
 
         assertEquals("Brad Pitt", text(activity, R.id.actor_name));
         assertEquals("William Bradley Pitt is an American actor and film producer.", text(activity, R.id.actor_bio));
-        // every cast id goes to the backend as one JSON array field, with the key in a header
+        // every cast id goes to the backend as one JSON array field, their media types as another, with the key
+        // in a header; the TV credit 9003 does not bring in the movie of that TMDB id
         BackendServer.Recorded post = server.requests().stream().filter(r -> r.method().equals("POST")).findFirst().get();
         assertEquals("/android/getLocalWorksByTmdbIds", post.path());
-        assertTrue(post.body(), post.body().startsWith("tmdbIds=" + Uri.encode("[550,9001,1399,297]")));
+        assertTrue(post.body(), post.body().contains("tmdbIds=" + Uri.encode("[550,9001,1399,297,9003]")));
+        assertTrue(post.body(), post.body().contains("mediaTypes=" + Uri.encode("[\"movie\",\"movie\",\"tv\",\"movie\",\"tv\"]")));
         assertEquals(AppConfig.apiKey, post.headers().get("x-api-key"));
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.movies_label).getVisibility());
@@ -173,6 +175,14 @@ public class ContentTest {
         assertEquals("Noble families fight for the Iron Throne.", text(show, R.id.Description_TextView));
         assertEquals("2011", text(show, R.id.ReleaseDate_TextView));
         assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/android/getWebSeriesDetails/11")));
+    }
+
+    @Test
+    public void aRecreatedContentScreenHoldsOneFragment() {
+        for (Class<? extends AppCompatActivity> screen : Arrays.asList(AllMoviesActivity.class, AllWebSeriesActivity.class)) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().recreate().get();
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.frameContainer).count());
+        }
     }
 
     @Test
@@ -266,6 +276,21 @@ public class ContentTest {
         assistant = Robolectric.buildActivity(AiAssistantActivity.class).setup().get();
         assertEquals(found("Desert Laughs (2025) - 95min", "Comedy 6 (2020)", "Comedy 7 (2020)", "Comedy 8 (2020)", "Comedy 9 (2020)"),
                 ask("فيلم كوميدي"));
+    }
+
+    @Test
+    public void aSecondQuestionBeforeTheFirstReplyKeepsBothReplies() {
+        assistant = Robolectric.buildActivity(AiAssistantActivity.class).setup().get();
+        for (String question : new String[] {"اريد فيلم دراما", "فيلم وثائقي"}) {
+            ((EditText) assistant.findViewById(R.id.messageInput)).setText(question);
+            assistant.findViewById(R.id.sendBtn).performClick();
+        }
+        TestSupport.waitFor(() -> server.requests().size() == 2 && count(chat()) == 5
+                && !bubble(3).equals(assistant.getString(R.string.ai_searching))
+                && !bubble(4).equals(assistant.getString(R.string.ai_searching)));
+        assertEquals("فيلم وثائقي", bubble(2));
+        assertTrue(Arrays.asList(bubble(3), bubble(4)).containsAll(Arrays.asList(
+                found("Fight Club (1999) - 139min", "Cairo Story (2024)"), assistant.getString(R.string.ai_not_found, "فيلم"))));
     }
 
     @Test

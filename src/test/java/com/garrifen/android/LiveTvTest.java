@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -167,6 +168,25 @@ public class LiveTvTest {
         Intent next = tap(activity, related.get(1));
         assertEquals(LiveTvDetails.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void nullGenresStillShowTheChannelAndABadCatalogueEntryLeavesRelatedEmpty() throws InterruptedException {
+        JsonArray channels = server.data().getAsJsonObject("livetv").getAsJsonArray("channels");
+        channels.get(1).getAsJsonObject().add("genres", JsonNull.INSTANCE);
+        LiveTvDetails blank = open(2);
+        assertEquals(1, rows(list(blank, R.id.servers_recycler_view)).size());
+        assertEquals(View.GONE, blank.findViewById(R.id.genre_tag).getVisibility());
+        assertEquals("Badr 7", text(blank.findViewById(android.R.id.content), R.id.satellite_text));
+
+        channels.add(JsonParser.parseString("{\"id\":6,\"name\":null,\"genres\":\"Sports\"}"));
+        LiveTvDetails activity = Robolectric.buildActivity(LiveTvDetails.class,
+                new Intent(context, LiveTvDetails.class).putExtra("id", 1)).setup().get();
+        TestSupport.waitFor(() -> server.requests().stream().filter(r -> r.path().endsWith("getAllLiveTV")).count() == 2);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, rows(list(activity, R.id.servers_recycler_view)).size());
+        assertNull(list(activity, R.id.related_channels_recycler_view).getAdapter());
     }
 
     @Test

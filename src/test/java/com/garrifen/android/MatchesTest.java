@@ -177,6 +177,18 @@ public class MatchesTest {
     }
 
     @Test
+    public void aRefreshWithABrokenMatchKeepsTheListShown() {
+        MatchesActivity activity = Robolectric.buildActivity(MatchesActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.recyclerViewMatches);
+        List<String> today = Arrays.asList("Al Ahly", "Al Faisaly", "Real Madrid");
+        TestSupport.waitFor(() -> team1Names(rv).equals(today));
+        server.data().getAsJsonObject("matches").getAsJsonArray("matches").get(0).getAsJsonObject().remove("team1_name");
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        TestSupport.waitFor(() -> "خطأ في تحليل البيانات".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(today, team1Names(rv));
+    }
+
+    @Test
     public void anEmptyAnswerShowsTheEmptyState() {
         server.data().getAsJsonObject("matches").add("matches", new JsonArray());
         AppCompatActivity activity = hostFragment();
@@ -332,6 +344,16 @@ public class MatchesTest {
         Intent intent = new Intent(app, MatchDetailsActivity.class).putExtra("match_id", 999);
         Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup();
         TestSupport.waitFor(() -> "المباراة غير موجودة".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void detailsLeftBeforeTheirAnswerLoadNothingIntoTheClosedScreen() throws InterruptedException {
+        Intent intent = new Intent(app, MatchDetailsActivity.class).putExtra("match_id", 101);
+        ActivityController<MatchDetailsActivity> closed = Robolectric.buildActivity(MatchDetailsActivity.class, intent).create();
+        closed.destroy();
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        assertEquals("", text(closed.get(), R.id.team1Name));
     }
 
     private PredictionActivity prediction(int id) {

@@ -17,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -27,6 +28,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.garrifen.android.utils.DNSDialog;
 import com.garrifen.android.utils.NoRootDialog;
 import com.garrifen.android.utils.VPNDialog;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
 
 import backend.BackendServer;
 
@@ -64,6 +68,7 @@ public class SplashTest {
         AppConfig.verifyInstaller = false;
         AppConfig.validateSignature = false;
         AppConfig.allowVPN = false;
+        AppConfig.FLAG_SECURE = false;
     }
 
     private android.content.SharedPreferences prefs() {
@@ -209,6 +214,31 @@ public class SplashTest {
         Splash again = launch();
         assertEquals(Home.class.getName(), started(again).getComponent().getClassName());
         assertEquals(View.GONE, again.findViewById(R.id.liquidPager).getVisibility());
+    }
+
+    @Test
+    public void theLastOnboardingPageStillGoesThroughMaintenance() {
+        server.config().addProperty("onboarding_status", 1);
+        server.config().addProperty("maintenance", 1);
+        prefs().edit().remove("isFirstOpen").commit();
+        Splash splash = launch();
+        LiquidPager pager = splash.findViewById(R.id.liquidPager);
+        TestSupport.waitFor(() -> pager.getVisibility() == View.VISIBLE);
+        pager.setCurrentItem(3);
+        assertEquals(Maintenance.class.getName(), started(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void theRemoteScreenshotFlagSecuresTheSplashAndANotificationWithoutDataOpensNothingBroken() throws Exception {
+        server.data().getAsJsonObject("remote_config").addProperty("FLAG_SECURE", "true");
+        Splash splash = launch();
+        started(splash);
+        assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        Object handler = ReflectionHelpers.getStaticField(OneSignal.class, "notificationOpenedHandler");
+        OSNotification notification = ReflectionHelpers.callConstructor(OSNotification.class);
+        ((OneSignal.OSNotificationOpenedHandler) handler).notificationOpened(new OSNotificationOpenedResult(notification, null));
+        assertEquals("", Splash.notificationData);
     }
 
     @Test
