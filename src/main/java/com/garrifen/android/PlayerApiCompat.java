@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.WindowManager;
 
 // R8 synthetic helper wrappers for API-level specific calls
-public final /* synthetic */ class Player$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class PlayerApiCompat {
     /**
      * This constructor needs API 26 or later, and str is the notification channel id.
      */
