@@ -62,7 +62,7 @@ public class Player extends AppCompatActivity {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            PlayerApiCompat.m(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            PlayerApiCompat.setLayoutInDisplayCutoutMode(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             getWindow().setAttributes(lp);
         }
         setContentView(R.layout.activity_player);
@@ -184,7 +184,7 @@ public class Player extends AppCompatActivity {
         // Leaving while a stream plays moves it into a picture-in-picture window.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && player != null && player.isPlaying()
                 && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
-            PictureInPictureParams params = PlayerApiCompat.m()
+            PictureInPictureParams params = PlayerApiCompat.newPictureInPictureParamsBuilder()
                     .setAspectRatio(new Rational(16, 9)).build();
             enterPictureInPictureMode(params);
         }

@@ -6,34 +6,25 @@ import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.view.WindowManager;
 
-// R8 synthetic helper wrappers for API-level specific calls
-public final /* synthetic */ class PlayerApiCompat {
+// Wrappers for calls that need a newer API level than the app's minimum
+public final class PlayerApiCompat {
     /**
-     * This constructor needs API 26 or later, and str is the notification channel id.
+     * This constructor needs API 26 or later.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static /* synthetic */ void m_3() {
+    public static NotificationChannel newNotificationChannel(String channelId, CharSequence name, int importance) {
+        return new NotificationChannel(channelId, name, importance);
     }
 
-    public static /* synthetic */ void m$1() {
-    }
-
-    public static /* synthetic */ void m$2() {
-    }
-
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
-    }
-
-    public static /* synthetic */ PictureInPictureParams.Builder m() {
+    public static PictureInPictureParams.Builder newPictureInPictureParamsBuilder() {
         return new PictureInPictureParams.Builder();
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
         // This only sets the field. It takes effect once the params are applied to a window.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 }
