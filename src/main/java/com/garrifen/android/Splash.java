@@ -32,7 +32,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.LiquidPager.liquid_swipe.LiquidPager;
-import com.airbnb.lottie.LottieAnimationView;
 import com.andrognito.pinlockview.IndicatorDots;
 import com.andrognito.pinlockview.PinLockListener;
 import com.andrognito.pinlockview.PinLockView;
@@ -50,7 +49,6 @@ import com.mukesh.tamperdetector.AppSignatureValidatorKt;
 import com.mukesh.tamperdetector.InstallValidatorKt;
 import com.mukesh.tamperdetector.Installer;
 import com.mukesh.tamperdetector.Result;
-import com.onesignal.OSNotificationOpenedResult;
 import com.onesignal.OneSignal;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import com.garrifen.android.adepter.LiquidPageradepter;
@@ -139,20 +137,20 @@ public class Splash extends BaseActivity {
                     if (linkProperties != null && linkProperties.isPrivateDnsActive()) {
                         new DNSDialog(context).show();
                     } else {
-                        StartSplashTask2();
+                        checkRootAndRestrictedApps();
                     }
                 } else {
-                    StartSplashTask2();
+                    checkRootAndRestrictedApps();
                 }
             } else {
-                StartSplashTask2();
+                checkRootAndRestrictedApps();
             }
         } else {
-            StartSplashTask2();
+            checkRootAndRestrictedApps();
         }
     }
 
-    private void StartSplashTask2() {
+    private void checkRootAndRestrictedApps() {
         if(HelperUtils.cr((Activity) context, AppConfig.allowRoot)){
             runOnUiThread(new NoRootDialog(context)::show);
         } else {
@@ -163,9 +161,9 @@ public class Splash extends BaseActivity {
             fixed_content_layer.setVisibility(View.VISIBLE);
 
             helperUtils = new HelperUtils(this);
-            ApplicationInfo obj = helperUtils.getRestrictApp();
-            if (obj != null) {
-                HelperUtils.showWarningDialog(this, getString(R.string.restricted_app), getString(R.string.restricted_app_msg, obj.loadLabel(getPackageManager()).toString()), R.raw.sequre);
+            ApplicationInfo restrictedApp = helperUtils.getRestrictApp();
+            if (restrictedApp != null) {
+                HelperUtils.showWarningDialog(this, getString(R.string.restricted_app), getString(R.string.restricted_app_msg, restrictedApp.loadLabel(getPackageManager()).toString()), R.raw.sequre);
             } else {
                 loadData();
             }
@@ -352,10 +350,8 @@ public class Splash extends BaseActivity {
             }
 
             // Store the decoded version if it was JWT
-            String configToSave = finalConfig;
-
             SharedPreferences.Editor edit = prefs.edit();
-            edit.putString("Config", configToSave);
+            edit.putString("Config", finalConfig);
             edit.apply();
 
             apiKey = obj.optString("api_key", "");
@@ -462,17 +458,15 @@ public class Splash extends BaseActivity {
                 OneSignal.setAppId(onesignal_appid);
             }
             OneSignal.setNotificationOpenedHandler(receivedResult -> {
-                OSNotificationOpenedResult openedResult = receivedResult;
-                notificationData = Objects.toString(openedResult.getNotification().getAdditionalData(), "");
+                notificationData = Objects.toString(receivedResult.getNotification().getAdditionalData(), "");
             });
 
             // ON-SCREEN EFFECT
             int snowfall = obj.optInt("onscreen_effect", 0);
-            final int snowfallFinal = snowfall; // Make effectively final
             runOnUiThread(() -> {
                 com.jetradarmobile.snowfall.SnowfallView snowfallView = findViewById(R.id.SnowfallView);
                 if (snowfallView != null) {
-                    snowfallView.setVisibility(snowfallFinal == 1 ? View.VISIBLE : View.GONE);
+                    snowfallView.setVisibility(snowfall == 1 ? View.VISIBLE : View.GONE);
                 }
             });
 
@@ -624,7 +618,7 @@ public class Splash extends BaseActivity {
                     splashLayout2.setVisibility(View.VISIBLE);
                     String lottieUrl = obj.optString("splash_lottie_url", "");
                     if (!lottieUrl.isEmpty()) {
-                        HelperUtils.setSafeLottieAnimationFromUrl((LottieAnimationView) findViewById(R.id.lottieAnimationView), lottieUrl, this::openApp);
+                        HelperUtils.setSafeLottieAnimationFromUrl(findViewById(R.id.lottieAnimationView), lottieUrl, this::openApp);
                     } else {
                         openApp();
                     }
