@@ -1,7 +1,9 @@
 package com.garrifen.android;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,8 +19,8 @@ public class AllWebSeriesActivity extends BaseActivity {
         Window w = getWindow();
 
         // Draw without layout limits and hide the navigation bar in sticky immersive mode
-        w.setFlags(512, 512);
-        w.getDecorView().setSystemUiVisibility(4098);
+        w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         setContentView(R.layout.activity_all_web_series);
         // A recreated screen gets its fragment back from the saved state.
         if (savedInstanceState != null) return;

@@ -2,6 +2,7 @@ package com.garrifen.android;
 
 import android.content.Context;
 
+import com.google.android.gms.cast.CastMediaControlIntent;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.SessionProvider;
@@ -27,7 +28,7 @@ public class CastOptionsProvider implements OptionsProvider {
                 .build();
                 
         return new CastOptions.Builder()
-                .setReceiverApplicationId("CC1AD845") // Default Media Receiver ID
+                .setReceiverApplicationId(CastMediaControlIntent.DEFAULT_MEDIA_RECEIVER_APPLICATION_ID)
                 .setCastMediaOptions(mediaOptions)
                 .build();
     }

@@ -2,6 +2,7 @@ package com.garrifen.android;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Handler;
@@ -280,7 +281,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
             serversContainer.setVisibility(View.VISIBLE);
             TextView msg = new TextView(this);
             msg.setText("لا توجد سيرفرات الآن");
-            msg.setTextColor(0xFFFFFFFF);
+            msg.setTextColor(Color.WHITE);
             msg.setTextSize(14);
             // Sizes are in dp and converted to pixels. At density 2.0, 12 dp gives 24 px.
             int padH = (int)(12 * getResources().getDisplayMetrics().density);
@@ -301,7 +302,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
             MultiqualityList srv = servers.get(i);
             TextView btn = new TextView(this);
             btn.setText(srv.getQuality());
-            btn.setTextColor(0xFFFFFFFF);
+            btn.setTextColor(Color.WHITE);
             btn.setTextSize(14);
             int padH = (int)(12 * getResources().getDisplayMetrics().density);
             int padV = (int)(8 * getResources().getDisplayMetrics().density);

@@ -59,7 +59,7 @@ public class ReminderReceiver extends BroadcastReceiver {
         // The reminder is dropped silently when notifications are disabled or, on Android 13+,
         // when POST_NOTIFICATIONS is not granted.
         if (!nmc.areNotificationsEnabled()) return;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
