@@ -68,39 +68,38 @@ public class UPI extends BaseActivity  {
         if(pref.getString("UserData",null)!=null)
         {
             String userObj = pref.getString("UserData",null);
-            JsonObject videoObject = new Gson().fromJson(userObj, JsonObject.class);
-            userID = videoObject.get("ID").getAsInt();
-            userName = videoObject.get("Name").getAsString();
-            email = videoObject.get("Email").getAsString();
+            JsonObject user = new Gson().fromJson(userObj, JsonObject.class);
+            userID = user.get("ID").getAsInt();
+            userName = user.get("Name").getAsString();
+            email = user.get("Email").getAsString();
         }
     }
 
     private void loadConfig() {
         SharedPreferences pref = getSharedPreferences("SharedPreferences",MODE_PRIVATE);
         String configObj = pref.getString("Config",null);
-        JsonObject videoObject = new Gson().fromJson(configObj, JsonObject.class);
-        upiId = videoObject.get("upi_id").getAsString();
+        JsonObject config = new Gson().fromJson(configObj, JsonObject.class);
+        upiId = config.get("upi_id").getAsString();
     }
 
     void loadSubscriptionDetails(int id)
     {
-        int method = Request.Method.GET;
         String url = AppConfig.url+"getSubscriptionDetails/"+id;
 
-        StringRequest stringRequest = new StringRequest(method, url, (com.android.volley.Response.Listener<String>) response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url, response -> {
             // Only this exact text marks an empty result. Any other body is parsed as a JSON
             // object, and every field read below must be present or the listener throws.
             if(!response.equals("No Data Avaliable"))
             {
-                JsonObject videoObject = new Gson().fromJson(response, JsonObject.class);
-                int ID = videoObject.get("id").getAsInt();
-                name = videoObject.get("name").getAsString();
-                time = videoObject.get("time").getAsInt();
-                amount = videoObject.get("amount").getAsInt();
-                int currency =  videoObject.get("currency").getAsInt();
-                String background = videoObject.get("background").getAsString();
-                subscriptionType = videoObject.get("subscription_type").getAsInt();
-                int status = videoObject.get("status").getAsInt();
+                JsonObject subscription = new Gson().fromJson(response, JsonObject.class);
+                int ID = subscription.get("id").getAsInt();
+                name = subscription.get("name").getAsString();
+                time = subscription.get("time").getAsInt();
+                amount = subscription.get("amount").getAsInt();
+                int currency =  subscription.get("currency").getAsInt();
+                String background = subscription.get("background").getAsString();
+                subscriptionType = subscription.get("subscription_type").getAsInt();
+                int status = subscription.get("status").getAsInt();
                 strCurrency = HelperUtils.getCurrencyName(currency);
                 // Called only after all subscription fields are set. Volley delivers responses on
                 // the main thread, so the activity fields are written there.
