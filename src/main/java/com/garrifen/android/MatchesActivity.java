@@ -438,8 +438,6 @@ public class MatchesActivity extends AppCompatActivity {
             truncateToDay(matchCal);
             truncateToDay(todayCal);
 
-            Calendar tomorrowCal = (Calendar) todayCal.clone();
-
             if ("today".equals(dayMode)) {
                 // Today tab: matches on the device's current date whose normalized status is
                 // anything but finished, such as upcoming or live.
