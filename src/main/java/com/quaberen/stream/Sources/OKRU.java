@@ -154,7 +154,7 @@ public class OKRU {
             Object metaObj = flashvars.opt("metadata");
             if (metaObj == null) return null;
 
-            if (metaObj instanceof JSONObject) return ((JSONObject) metaObj).toString();
+            if (metaObj instanceof JSONObject) return metaObj.toString();
             if (!(metaObj instanceof String)) return null;
 
             String metaStr = (String) metaObj;
