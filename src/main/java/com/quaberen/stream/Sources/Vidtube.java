@@ -34,8 +34,7 @@ public class Vidtube {
                                 String qual = jsonArray.getJSONObject(i).getString("Name");
                                 String extension = jsonArray.getJSONObject(i).getString("extension");
                                 String streamUrl = jsonArray.getJSONObject(i).getString("url");
-                                StreamList streamList = new StreamList(qual, extension, streamUrl, "", "");
-                                streams.add(streamList);
+                                streams.add(new StreamList(qual, extension, streamUrl, "", ""));
                             }
                             onTaskCompleted.onSuccess(streams);
                         } catch (JSONException e) {
