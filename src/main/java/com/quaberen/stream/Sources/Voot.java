@@ -62,8 +62,7 @@ public class Voot {
                                         while (s2 < files.length()) {
                                             if (files.getJSONObject(s2).getString("URL").contains(".m3u8")) {
                                                 if (serverList.isEmpty()) {
-                                                    String manifestUrl2 = files.getJSONObject(s2).getString("URL");
-                                                    serverList.add(new StreamList("Standerd", "m3u8", manifestUrl2, refer, ""));
+                                                    serverList.add(new StreamList("Standerd", "m3u8", files.getJSONObject(s2).getString("URL"), refer, ""));
                                                 } else {
                                                     s2 = files.length();
                                                 }
