@@ -44,8 +44,8 @@ public class GoogleDrive {
                                 String name_360 = jsonObject1.getString("name");
 
                                 try {
-                                    String check = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_360), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_360), "UTF-8");
-                                links.add(new StreamList(name_360, "mp4", check, "", ""));
+                                    String streamUrl = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_360), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_360), "UTF-8");
+                                links.add(new StreamList(name_360, "mp4", streamUrl, "", ""));
                                 } catch (Exception ignored) {
 
                                 }
@@ -58,8 +58,8 @@ public class GoogleDrive {
                                 String name_480 = jsonObject1.getString("name");
 
                                 try {
-                                    String check = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_480), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_480), "UTF-8");
-                                    links.add(new StreamList(name_480, "mp4", check, "", ""));
+                                    String streamUrl = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_480), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_480), "UTF-8");
+                                    links.add(new StreamList(name_480, "mp4", streamUrl, "", ""));
                                 } catch (Exception ignored) {
 
                                 }
@@ -72,8 +72,8 @@ public class GoogleDrive {
                                 String name_720 = jsonObject1.getString("name");
 
                                 try {
-                                    String check = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_720), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_720), "UTF-8");
-                                    links.add(new StreamList(name_720, "mp4", check, "", ""));
+                                    String streamUrl = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_720), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_720), "UTF-8");
+                                    links.add(new StreamList(name_720, "mp4", streamUrl, "", ""));
                                 } catch (Exception ignored) {
 
                                 }
@@ -86,8 +86,8 @@ public class GoogleDrive {
                                 String name_1080 = jsonObject1.getString("name");
 
                                 try {
-                                    String check = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_1080), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_1080), "UTF-8");
-                                    links.add(new StreamList(name_1080, "mp4", check, "", ""));
+                                    String streamUrl = domain + "/android/gdstream/" + URLEncoder.encode(HelperUtils.toBase64(key_1080), "UTF-8") + "/" + URLEncoder.encode(HelperUtils.toBase64(link_1080), "UTF-8");
+                                    links.add(new StreamList(name_1080, "mp4", streamUrl, "", ""));
                                 } catch (Exception ignored) {
 
                                 }
