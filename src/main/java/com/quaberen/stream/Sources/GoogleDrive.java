@@ -20,11 +20,11 @@ import org.json.JSONObject;
 public class GoogleDrive {
 
     public static void fetch(
-            String tmdb, String Url, String domain,
-            String api_key, boolean isMovie,
+            String source, String Url, String domain,
+            String api_key, boolean download,
             DoooStream.OnTaskCompleted onTaskCompleted) {
 
-        // Only the Base64-encoded page URL is sent; tmdb and isMovie are not used.
+        // Only the Base64-encoded page URL is sent; source and download are not used.
         AndroidNetworking.post(domain + "/android/gdSources")
                 .addHeaders("x-api-key", api_key)
                 .addBodyParameter("url", HelperUtils.toBase64(Url))
