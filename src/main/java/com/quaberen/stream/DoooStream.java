@@ -84,8 +84,8 @@ public class DoooStream {
         sourceHandlers.put("OkPrime", (url, download, callback) -> OkPrime.fetch(url, callback));
         sourceHandlers.put("OneVid", (url, download, callback) -> OneVid.fetch(url, callback));
         sourceHandlers.put("Dropbox", (url, download, callback) -> Dropbox.fetch(url, callback));
-        // Only GoogleDrive receives apiUrl and apiKey. Only GoogleDrive and Voesx use the download
-        // flag; the other handlers ignore it.
+        // Only GoogleDrive receives apiUrl and apiKey. Only GoogleDrive and Voesx receive the
+        // download flag, and only Voesx uses it.
         sourceHandlers.put("GoogleDrive", (url, download, callback) ->
                 GoogleDrive.fetch("GoogleDrive", url, apiUrl, apiKey, download, callback)
         );
