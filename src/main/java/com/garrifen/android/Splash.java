@@ -153,7 +153,7 @@ public class Splash extends BaseActivity {
     }
 
     private void StartSplashTask2() {
-        if(HelperUtils.cr((Activity) context, AppConfig.allowRoot)){
+        if(HelperUtils.isRooted((Activity) context, AppConfig.allowRoot)){
             runOnUiThread(new NoRootDialog(context)::show);
         } else {
             getWindow().setFlags(

@@ -53,7 +53,7 @@ public class HelperUtils {
     }
 
     /** true when the device is rooted and root is not allowed. */
-    public static boolean cr(Activity activity, boolean allowRoot) {
+    public static boolean isRooted(Activity activity, boolean allowRoot) {
         if (allowRoot) return false;
         String tags = Build.TAGS;
         if (tags != null && tags.contains("test-keys")) return true;
