@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Utility method to apply fonts to the given views
     public void applyFontsToViews(TextView... textViews) {
-        fontManager.applyCairoFonts(textViews);
+        fontManager.applyFontsAuto(textViews);
     }
 
     // Method to refresh fonts (useful when language changes)

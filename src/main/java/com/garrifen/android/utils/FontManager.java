@@ -224,9 +224,7 @@ public class FontManager {
      * Apply language-appropriate fonts to a list of TextViews
      * @param textViews Array of TextViews to apply fonts to
      */
-    public void applyCairoFonts(TextView... textViews) {
-        // Despite the name, the typeface is chosen by language through applyFontAuto, not always
-        // Cairo.
+    public void applyFontsAuto(TextView... textViews) {
         for (TextView textView : textViews) {
             if (textView != null) {
                 applyFontAuto(textView);
