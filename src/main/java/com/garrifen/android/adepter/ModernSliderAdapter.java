@@ -303,7 +303,6 @@ public class ModernSliderAdapter extends RecyclerView.Adapter<ModernSliderAdapte
         }
 
         void setMeta(ImageSliderItem item) {
-            item.getTitle();
             // The subtitle is always hidden in this layout.
             sliderSubtitle.setVisibility(View.GONE);
 
