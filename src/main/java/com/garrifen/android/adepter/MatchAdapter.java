@@ -112,12 +112,10 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
                 };
                 holder.countdownTimer.start();
             } else {
-                String displayTime = formatMatchDate(match.getMatchDate());
-                holder.matchTime.setText(displayTime);
+                holder.matchTime.setText(formatMatchDate(match.getMatchDate()));
             }
         } else {
-            String displayTime = formatMatchDate(match.getMatchDate());
-            holder.matchTime.setText(displayTime);
+            holder.matchTime.setText(formatMatchDate(match.getMatchDate()));
         }
         // This runs after the countdown setup and reflects the state at bind time. For rows that
         // reach their start later, onFinish overwrites it.
