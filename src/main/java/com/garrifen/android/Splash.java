@@ -151,7 +151,7 @@ public class Splash extends BaseActivity {
     }
 
     private void checkRootAndRestrictedApps() {
-        if(HelperUtils.cr((Activity) context, AppConfig.allowRoot)){
+        if(HelperUtils.isRooted((Activity) context, AppConfig.allowRoot)){
             runOnUiThread(new NoRootDialog(context)::show);
         } else {
             getWindow().setFlags(
