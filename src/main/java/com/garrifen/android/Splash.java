@@ -1,6 +1,5 @@
 package com.garrifen.android;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -151,7 +150,7 @@ public class Splash extends BaseActivity {
     }
 
     private void checkRootAndRestrictedApps() {
-        if(HelperUtils.isRooted((Activity) context, AppConfig.allowRoot)){
+        if(HelperUtils.isRooted(this, AppConfig.allowRoot)){
             runOnUiThread(new NoRootDialog(context)::show);
         } else {
             getWindow().setFlags(
